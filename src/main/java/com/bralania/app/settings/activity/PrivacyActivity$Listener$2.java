@@ -1,0 +1,34 @@
+package com.bralania.app.settings.activity;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.bralania.app.WaResources;
+
+public class PrivacyActivity$Listener$2 implements DialogInterface.OnClickListener
+{
+    final PrivacyActivity$Listener listener;
+    final SwitchCompat val$blueOnReplySwitch;
+    final SwitchCompat val$hideCrSwitch;
+    final SwitchCompat val$hidePlaySwitch;
+    final SwitchCompat val$hideReadSwitch;
+
+    PrivacyActivity$Listener$2(PrivacyActivity$Listener parent, SwitchCompat hideReadSwitch, SwitchCompat blueOnReplySwitch, SwitchCompat hidePlaySwitch, SwitchCompat hideCrSwitch)
+    {
+        listener = parent;
+        val$hideReadSwitch = hideReadSwitch;
+        val$blueOnReplySwitch = blueOnReplySwitch;
+        val$hidePlaySwitch = hidePlaySwitch;
+        val$hideCrSwitch = hideCrSwitch;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which)
+    {
+        WaResources.putBoolean("HideReadC", val$hideReadSwitch.isChecked());
+        WaResources.putBoolean("BlueOnReplyC", val$blueOnReplySwitch.isChecked());
+        WaResources.putBoolean("HidePlayC", val$hidePlaySwitch.isChecked());
+        WaResources.putBoolean("HideCRC", val$hideCrSwitch.isChecked());
+    }
+}

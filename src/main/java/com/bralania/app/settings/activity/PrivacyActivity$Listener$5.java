@@ -1,0 +1,25 @@
+package com.bralania.app.settings.activity;
+
+import android.content.DialogInterface;
+
+import androidx.appcompat.widget.SwitchCompat;
+
+import com.bralania.app.WaResources;
+
+public class PrivacyActivity$Listener$5 implements DialogInterface.OnClickListener
+{
+    final PrivacyActivity$Listener listener;
+    final SwitchCompat val$hideReadSwitch;
+
+    PrivacyActivity$Listener$5(PrivacyActivity$Listener parent, SwitchCompat hideReadSwitch)
+    {
+        listener = parent;
+        val$hideReadSwitch = hideReadSwitch;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which)
+    {
+        WaResources.putBoolean("HideReadB", val$hideReadSwitch.isChecked());
+    }
+}

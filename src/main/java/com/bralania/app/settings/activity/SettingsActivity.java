@@ -1,0 +1,104 @@
+package com.bralania.app.settings.activity;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+
+import com.bralania.app.WaFragment;
+import com.bralania.app.WaResources;
+import com.bralania.app.menu.WaMenu$Listener;
+import com.bralania.app.settings.SettingsComplement;
+import com.bralania.settings.SettingsRowIconText;
+
+public class SettingsActivity extends WaFragment implements SharedPreferences.OnSharedPreferenceChangeListener
+{
+    public boolean prefsChanged;
+    public boolean listenerRegistered;
+
+    @Override
+    public void onBackPressed()
+    {
+        super.onBackPressed();
+        unregisterSharedPreferencesListener();
+
+        if(prefsChanged)
+        {
+            WaResources.restartApp(this);
+        }
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        setTitle(WaResources.getStringId("ymwa_settings_title"));
+        setContentView(WaResources.getLayoutId("ymwa_settings_activity"));
+        registerSharedPreferencesListener();
+
+        setOnClickListener("ym_privacy", 1);
+        setOnClickListener("ym_media", 2);
+        setOnClickListener("ym_others", 3);
+        setOnClickListener("ym_update", 4);
+        setOnClickListener("ym_about", 5);
+        setOnClickListener("ym_clean_cache", 6);
+        setOnClickListener("ym_donate", 7);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(final Menu menu)
+    {
+        MenuItem item = menu.add(0, WaResources.getId("ymwa_clear_pref_options"), 0, WaResources.getStringId("ymwa_others_res_pref"));
+        item.setOnMenuItemClickListener(new WaMenu$Listener(this, 7));
+        item.setIcon(WaResources.getDrawableId("ic_settings_reset"));
+        item.setShowAsAction(2);
+        SettingsComplement.styleMenuItem(item, this);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public void onDestroy()
+    {
+        super.onDestroy();
+        unregisterSharedPreferencesListener();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item)
+    {
+        return super.onOptionsItemSelected(item);
+    }
+
+    @Override
+    public void onSharedPreferenceChanged(SharedPreferences sharedpreferences, String key)
+    {
+        prefsChanged = true;
+    }
+
+    public void registerSharedPreferencesListener()
+    {
+        if(!listenerRegistered)
+        {
+            WaResources.getPreferences().registerOnSharedPreferenceChangeListener(this);
+            listenerRegistered = true;
+        }
+    }
+
+    public void setOnClickListener(String viewId, int id)
+    {
+        View view = findViewById(WaResources.getId(viewId));
+        view.setOnClickListener(new SettingsActivity$Listener(id));
+        SettingsRowIconText settingsrowicontext = (SettingsRowIconText)findViewById(WaResources.getId("ym_donate"));
+        settingsrowicontext.setText((new StringBuilder()).append(WaResources.getString("ymwa_donation_title")).append(" | ").append(WaResources.getString("ymwa_play_store")).toString());
+    }
+
+    public void unregisterSharedPreferencesListener()
+    {
+        if(listenerRegistered)
+        {
+            WaResources.getPreferences().unregisterOnSharedPreferenceChangeListener(this);
+            listenerRegistered = false;
+        }
+    }
+}

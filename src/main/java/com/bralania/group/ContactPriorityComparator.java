@@ -1,0 +1,37 @@
+package com.bralania.group;
+
+import shared.Contact;
+import shared.ContactComparator;
+import shared.ContactNameFormatter;
+import shared.LocaleProvider;
+
+public class ContactPriorityComparator extends ContactComparator {
+    public final int kind;
+    public Object target;
+
+    public ContactPriorityComparator(ContactNameFormatter nameFormatter, LocaleProvider localeProvider, Object obj, int i) {
+        super(nameFormatter, localeProvider, 1);
+        this.kind = i;
+        this.target = obj;
+    }
+
+    // Contacts without a sort key go after those that have one.
+    @Override
+    public int compareItems(Contact first, Contact second) {
+        if (first.getSortKey() == null && second.getSortKey() != null) {
+            return 1;
+        }
+        // Reached when both keys are null or both are present; the base comparison then decides.
+        if (first.getSortKey() == null || second.getSortKey() != null) {
+            return super.compareItems(first, second);
+        }
+        // Only first has a key here, so it sorts earlier.
+        return -1;
+    }
+
+    @Override
+    public int compare(Object obj, Object obj2) {
+        // Both arguments must be Contact, or the cast throws.
+        return compareItems((Contact) obj, (Contact) obj2);
+    }
+}

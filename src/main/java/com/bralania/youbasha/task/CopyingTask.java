@@ -1,0 +1,223 @@
+package com.bralania.youbasha.task;
+
+import util.StringBuilders;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+
+public class CopyingTask extends AsyncTask<File, Integer, Integer> {
+    public boolean success = false;
+    public int copiedFiles = 0;
+    public int totalFiles = 0;
+    public boolean exitWhenDone;
+    public Context context;
+    public String operation;
+    public ProgressDialog progressDialog;
+    public String sourcePath;
+    public String destinationPath;
+    public File sourceDir;
+    public File destinationDir;
+
+    public CopyingTask(Context context, boolean exit, String oldPath, String newPath) {
+        this.context = context;
+        this.exitWhenDone = exit;
+        // A true exit flag means Restore and false means Backup. The word is spliced into resource
+        // names such as yoRestoreTitle, so those string resources must exist for both words.
+        this.operation = exit ? "Restore" : "Backup";
+        this.progressDialog = new ProgressDialog(context);
+        // Style 1 is ProgressDialog.STYLE_HORIZONTAL, a determinate bar driven by setMax and
+        // setProgress.
+        this.progressDialog.setProgressStyle(1);
+        this.progressDialog.setCancelable(false);
+        this.progressDialog.setIndeterminate(false);
+        this.progressDialog.setTitle(getString(StringBuilders.from("yo").append(this.operation).append("Title").toString()));
+        this.progressDialog.setMessage(getString(StringBuilders.from("yo").append(this.operation).append("Msg").toString()));
+        this.sourcePath = oldPath;
+        this.destinationPath = newPath;
+        this.sourceDir = new File(this.sourcePath);
+        this.destinationDir = new File(this.destinationPath);
+    }
+
+    /**
+     * This counts only non-directory entries, which is what copyDirectory increments for. The
+     * progress bar's maximum therefore matches the number of copied files. A directory whose
+     * listFiles returns null throws here, and onPreExecute catches that.
+     */
+    public final void countFiles(File src) {
+        if (src.isDirectory()) {
+            File[] files = src.listFiles();
+            for (int i = 0; i < files.length; i++) {
+                countFiles(files[i]);
+            }
+        } else {
+            this.totalFiles++;
+        }
+    }
+
+    public final void deleteRecursively(File dir) {
+        if (dir.isDirectory()) {
+            File[] files = dir.listFiles();
+            for (int i = 0; i < files.length; i++) {
+                deleteRecursively(files[i]);
+            }
+        }
+        dir.delete();
+    }
+
+    // Removes the Fabric SDK preferences and data folder from the source directory before copying.
+    public final void deleteFabricPrefs() {
+        try {
+            File mFabricIsInitializedPrefsFile = new File(this.sourcePath + "/shared_prefs/io.fabric.sdk.android:fabric:io.fabric.sdk.android.i.xml");
+            if (mFabricIsInitializedPrefsFile.exists()) {
+                mFabricIsInitializedPrefsFile.delete();
+            }
+            File mFabricOnboardingPrefsFile = new File(this.sourcePath + "/shared_prefs/io.fabric.sdk.android:fabric:io.fabric.sdk.android.Onboarding.xml");
+            if (mFabricOnboardingPrefsFile.exists()) {
+                mFabricOnboardingPrefsFile.delete();
+            }
+            File mFabricDirectory = new File(this.sourcePath + "/files/.Fabric");
+            if (mFabricDirectory.isDirectory()) {
+                deleteRecursively(mFabricDirectory);
+            }
+        } catch (Exception e) {
+        }
+    }
+
+    public void copyDirectory(File source, File target) {
+        try {
+            source.getPath();
+            if (source.isDirectory()) {
+                // An existing target is removed first, so the destination mirrors the source
+                // instead of merging with older contents.
+                if (target.exists()) {
+                    deleteRecursively(target);
+                }
+                target.mkdir();
+                String[] filesInSourceDirectory = source.list();
+                if (filesInSourceDirectory != null) {
+                    for (int i = 0; i < filesInSourceDirectory.length; i++) {
+                        copyDirectory(new File(source, filesInSourceDirectory[i]), new File(target, filesInSourceDirectory[i]));
+                    }
+                    return;
+                }
+                // An unreadable directory falls through to the file copy below, which fails and is ignored.
+            }
+            // This is reached for plain files, and also for a directory whose listing returned
+            // null.
+            InputStream in = new FileInputStream(source);
+            OutputStream out = new FileOutputStream(target);
+            byte[] b = new byte[1024];
+            while (true) {
+                int anInt = in.read(b);
+                // read returns -1 at end of stream. It returns 0 only for a zero-length buffer, so
+                // this check ends the loop at end of file.
+                if (anInt <= 0) {
+                    break;
+                }
+                out.write(b, 0, anInt);
+            }
+            in.close();
+            out.close();
+            // Progress advances once per file, never per directory. With 40 files the bar goes
+            // from 1 to 40 against a maximum of 40.
+            publishProgress(new Integer[]{++copiedFiles});
+        } catch (Exception e) {
+        }
+    }
+
+    @Override
+    public Integer doInBackground(File... params) {
+        try {
+            copyDirectory(this.sourceDir, this.destinationDir);
+            this.success = true;
+        } catch (Exception e) {
+            this.success = false;
+        }
+        return null;
+    }
+
+    /**
+     * The resource is looked up by name at runtime. An unknown name gives identifier 0, and
+     * Context.getString then throws Resources.NotFoundException.
+     */
+    public String getString(String res) {
+        Context context2 = this.context;
+        return context2.getString(context2.getResources().getIdentifier(res, "string", this.context.getPackageName()));
+    }
+
+    @Override
+    public void onCancelled() {
+        if (this.progressDialog.isShowing()) {
+            this.progressDialog.dismiss();
+        }
+        StringBuilder sb = StringBuilders.from("yo");
+        sb.append(this.operation);
+        sb.append("Fail");
+        // Duration 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(this.context, getString(sb.toString()), 0).show();
+    }
+
+    @Override
+    public void onPostExecute(Integer result) {
+        this.progressDialog.dismiss();
+        Context context2;
+        StringBuilder sb;
+        String str3;
+        if (this.success) {
+            try {
+                // A .nomedia file in the destination keeps Android's media scanner from indexing
+                // the copied files.
+                File nonMediaFile = new File(this.destinationPath, ".nomedia");
+                if (!nonMediaFile.exists()) {
+                    nonMediaFile.createNewFile();
+                }
+            } catch (Exception ex) {
+                ex.printStackTrace();
+            }
+            context2 = this.context;
+            sb = StringBuilders.from("yo");
+            sb.append(this.operation);
+            str3 = "Done";
+        } else {
+            context2 = this.context;
+            sb = StringBuilders.from("yo");
+            sb.append(this.operation);
+            str3 = "Fail";
+        }
+        Toast.makeText(context2, getString(sb.append(str3).toString()), 0).show();
+        // A restore ends the process so that the app starts again with the restored data. The
+        // toast is queued before exit and may not be seen.
+        if (this.exitWhenDone) {
+            System.exit(0);
+        }
+    }
+
+    @Override
+    public void onPreExecute() {
+        try {
+            // The Fabric files are deleted before counting so the total leaves them out and they
+            // are not copied into the destination.
+            deleteFabricPrefs();
+            countFiles(this.sourceDir);
+            this.progressDialog.setMax(this.totalFiles);
+            this.progressDialog.show();
+        } catch (Exception ex) {
+            // Any failure while preparing cancels the task. onCancelled then shows the matching
+            // yo...Fail toast instead of running the copy.
+            cancel(true);
+        }
+    }
+
+    @Override
+    public void onProgressUpdate(Integer... values) {
+        this.progressDialog.setProgress(values[0]);
+    }
+}

@@ -1,0 +1,48 @@
+package com.lanvedor.voipcalling.dialogs;
+
+import X.ArgumentDelegates;
+import X.ArgumentProperty;
+import X.CallEndAction;
+import X.DialogBuilder;
+import X.DialogFactory;
+import X.DialogUtils;
+import X.EndCallListener;
+import X.EndCallOptionListener;
+import X.MessageArguments;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Bundle;
+
+import com.bralania.R;
+
+/**
+ * Confirmation dialog whose two buttons are both bound to the end action passed in at
+ * construction.
+ */
+public final class EndCallConfirmationDialogFragment extends Hilt_EndCallConfirmationDialogFragment {
+    public final CallEndAction callEndAction;
+
+    /**
+     * The action lives only in this field and is not stored in the arguments bundle, so it is
+     * whatever this constructor received.
+     */
+    public EndCallConfirmationDialogFragment(CallEndAction callEndAction2) {
+        this.callEndAction = callEndAction2;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        // The message comes from the "message" string argument through the argument delegate.
+        ArgumentProperty stringArgument = ArgumentDelegates.stringArgument(this, "message");
+        Context requireContext = requireContext();
+        DialogBuilder builder = DialogFactory.createBuilder(requireContext);
+        DialogBuilder.setMessage(builder, MessageArguments.getMessage(stringArgument));
+        CallEndAction callEndAction2 = this.callEndAction;
+        // Both buttons receive the same action, and each has its own listener.
+        builder.setPositiveButton(callEndAction2, new EndCallListener(this, 28), R.string.APKTOOL_DUMMYVAL_0x7f120444);
+        builder.setNegativeButton(callEndAction2, new EndCallOptionListener(requireContext, this, 36), R.string.APKTOOL_DUMMYVAL_0x7f1210ca);
+        Dialog create = DialogUtils.create(builder);
+        return create;
+    }
+}

@@ -1,0 +1,58 @@
+package com.lanvedor.voipcalling.dialogs;
+
+import X.ArgumentDelegates;
+import X.ArgumentProperty;
+import X.CallDialog;
+import X.DialogBuilder;
+import X.DialogClickListener;
+import X.DialogFactory;
+import X.DialogUtils;
+import X.FragmentHelpers;
+import X.MessageArguments;
+import X.VoipCallState;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.os.Bundle;
+
+import com.bralania.R;
+
+/**
+ * Single-button message dialog that can also close the call dialog when it is dismissed.
+ */
+public final class MessageDialogFragment extends Hilt_MessageDialogFragment {
+    public CallDialog callDialog;
+    public VoipCallState voipCallState;
+
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        Context requireContext = requireContext();
+        // Fails fast when the arguments are missing, before the message argument is read.
+        requireArguments();
+        ArgumentProperty stringArgument = ArgumentDelegates.stringArgument(this, "message");
+        DialogBuilder builder = DialogFactory.createBuilder(requireContext);
+        DialogBuilder.setMessage(builder, MessageArguments.getMessage(stringArgument));
+        builder.setNeutralButton(new DialogClickListener(this, 14), R.string.APKTOOL_DUMMYVAL_0x7f121699);
+        Dialog create = DialogUtils.create(builder);
+        return create;
+    }
+
+    /**
+     * A missing call state counts as an injection error and throws.
+     */
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        CallDialog callDialog2;
+        VoipCallState voipCallState2 = this.voipCallState;
+        if (voipCallState2 != null) {
+            // The call dialog is closed only when the call is no longer active and a call dialog
+            // has been set.
+            if (!voipCallState2.isActive() && (callDialog2 = this.callDialog) != null) {
+                callDialog2.dismiss();
+            }
+            return;
+        }
+        throw FragmentHelpers.uninitializedError("voipCallState");
+    }
+}

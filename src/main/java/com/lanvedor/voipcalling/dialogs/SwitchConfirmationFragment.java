@@ -1,0 +1,40 @@
+package com.lanvedor.voipcalling.dialogs;
+
+import X.ConfirmationCallback;
+import X.ConfirmationHandler;
+import X.DialogClickListener;
+import X.DialogFactory;
+import X.DialogUtils;
+
+import android.app.Dialog;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.bralania.R;
+
+/**
+ * Confirmation dialog with a single positive button. Tapping outside the dialog cancels it.
+ */
+public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFragment {
+    public final ConfirmationCallback confirmationCallback;
+    public ConfirmationHandler confirmationHandler;
+
+    /**
+     * The callback is held only in this field, not in the arguments bundle.
+     */
+    public SwitchConfirmationFragment(ConfirmationCallback confirmationCallback2) {
+        this.confirmationCallback = confirmationCallback2;
+    }
+
+    @Override
+    public Dialog onCreateDialog(Bundle bundle) {
+        AlertDialog.Builder builder = DialogFactory.createBuilder(this);
+        builder.A0F(R.string.APKTOOL_DUMMYVAL_0x7f122766);
+        DialogUtils.setPositiveButton(new DialogClickListener(this, 19), builder, R.string.APKTOOL_DUMMYVAL_0x7f122765);
+        Dialog create = DialogUtils.create(builder);
+        // Applied to the created dialog, since this is not set on the builder.
+        create.setCanceledOnTouchOutside(true);
+        return create;
+    }
+}

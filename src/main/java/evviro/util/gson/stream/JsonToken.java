@@ -1,0 +1,9 @@
+package evviro.util.gson.stream;
+
+public enum JsonToken {
+	BEGIN_ARRAY, END_ARRAY, BEGIN_OBJECT, END_OBJECT, NAME, STRING, NUMBER,
+
+	BOOLEAN, NULL,
+
+	END_DOCUMENT
+}

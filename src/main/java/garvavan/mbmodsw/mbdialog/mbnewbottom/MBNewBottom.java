@@ -1,0 +1,181 @@
+/*
+ * Builds a bottom-anchored dialog that lists ActionItem entries in a ListView, with a title, an
+ * optional message and a close button. The constructor inflates the layout, sets up the window,
+ * looks up the views and binds an ArrayAdapter to the mActions list. Taps on list rows and on the
+ * close button are routed to this dialog's own onItemClick and onClick. Those handlers are native,
+ * as are the methods that add actions, set text and attach the OnEventListener.
+ */
+package garvavan.mbmodsw.mbdialog.mbnewbottom;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Build;
+import android.view.Gravity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.ImageView;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+
+import garvavan.mbmodsw.color.Colors;
+import garvavan.mbmodsw.mbdialog.mbdialogios.iOSDark;
+import garvavan.mbmodsw.mbdialog.mbdialogios.iOSDarkClickListener;
+import garvavan.mbmodsw.utils.Resources;
+
+public class MBNewBottom extends Dialog implements View.OnClickListener, AdapterView.OnItemClickListener {
+	
+		/**
+		 * Holds a row position for an iOSDark click callback; the position is set once at
+		 * construction and is final.
+		 */
+		static class MBiOSClick implements iOSDarkClickListener {
+			public final int position;
+		
+			MBiOSClick(int position) {
+				this.position = position;
+			}
+		
+			@Override
+			public native void onClick(iOSDark dialog);
+		}
+	
+	
+	/**
+	 * The same list object is given to mAdapter in the constructor, so its contents decide which
+	 * rows the ListView shows.
+	 */
+	private ArrayList<ActionItem> mActions;
+	private ListView mListView;
+	private TextView mTitleView;
+	private ImageView mCancelBtn;
+	private TextView mDialogMessage;
+	private ArrayAdapter<ActionItem> mAdapter;
+	private OnEventListener mListener;
+	private Context context;
+	
+	
+    /**
+     * Receives row taps, with the tapped ActionItem and its row position, and a separate call when
+     * the cancel action is chosen.
+     */
+    public interface OnEventListener {
+        void onActionItemClick(MBNewBottom dialog, MBNewBottom.ActionItem item, int position);
+        void onCancelItemClick(MBNewBottom dialog);
+    }
+
+    public native void addAction(String text);
+	
+    public native void addAction(String text, boolean isRedText);
+
+    public native void setTitle(String title);
+
+	public native void setMessage(String message);
+	
+    public native void setVisibleCustomView(int index_, boolean visible_);
+
+    public native void setCancelVisible(boolean visible_);
+
+    public native void setEventListener(OnEventListener listener);
+
+	public native String getMessage();
+
+    @Override
+    public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
+
+    @Override
+    public native void onClick(View v);
+	
+	
+	/**
+	 * One row entry: its text and a flag that marks it for red display; both fields are public and
+	 * can be changed after construction.
+	 */
+	public static class ActionItem {
+		public String text;
+		public boolean isRed;
+
+		public ActionItem(String text, boolean isRed) {
+			this.text = text;
+			this.isRed = isRed;
+		}
+
+		@Override
+		public native String toString();
+	}
+	
+	public MBNewBottom(Context context) {
+		// The theme and the layout are looked up by name through Resources rather than through
+		// generated constants.
+		super(context, Resources.intStyle("MBNewBottom"));
+		this.context = context;
+		setContentView(Resources.intLayout("mb_new_dialog_bottom"));
+		// Struktur Dialog
+		Window window = getWindow();
+		if(window != null) {
+			WindowManager.LayoutParams layoutParams = new WindowManager.LayoutParams();
+			// The current window attributes are copied first, so that only width, height, gravity
+			// and dim change and all other attributes keep their values when set back.
+			layoutParams.copyFrom(window.getAttributes());
+			layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+			layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
+			layoutParams.gravity = Gravity.BOTTOM;
+			// A dim of 0.5 takes effect only together with FLAG_DIM_BEHIND, which is added right
+			// after.
+			layoutParams.dimAmount = 0.5f;
+			window.setAttributes(layoutParams);
+			window.addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+		}
+		
+		// setStatusBarColor and setNavigationBarColor exist only from API 21, hence the Lollipop
+		// check; FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS is needed for these colours to be drawn.
+		if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+		Window windows = getWindow();
+		windows.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+		windows.setStatusBarColor(Colors.transBack());
+		windows.setNavigationBarColor(Colors.DialogBG());
+		}
+		
+		mTitleView = (TextView) findViewById(Resources.intId("mb_action_dialog_text_title"));
+		// The list and close button use framework ids, so the layout must declare
+		// android.R.id.list and android.R.id.closeButton; otherwise findViewById returns null and
+		// the setOnClickListener call below throws.
+		mListView = (ListView)findViewById(android.R.id.list);
+		mCancelBtn = (ImageView) findViewById(android.R.id.closeButton);
+		mCancelBtn.setOnClickListener(this);
+		mDialogMessage = (TextView) findViewById(Resources.intId("mb_action_dialog_text_message"));
+		mActions = new ArrayList<ActionItem>();
+		// Row views come from the native getView override rather than the default toString-based
+		// text rendering.
+		mAdapter = new ArrayAdapter<ActionItem>(context, android.R.layout.simple_list_item_1, mActions) {
+			@Override
+			public native View getView(int position, View convertView, ViewGroup parent);
+		};
+		mListView.setAdapter(mAdapter);
+		mListView.setOnItemClickListener(this);
+		// Falls back to the mb_more_options string only when the inflated layout leaves the title
+		// empty.
+		if(mTitleView.getText().toString().equals("")) {
+		mTitleView.setText(Resources.intString("mb_more_options"));
+		}
+		// The message view is hidden when the layout supplies no message text.
+		if(mDialogMessage.getText().toString().equals("")) {
+		mDialogMessage.setVisibility(View.GONE);
+		}
+		
+		// Called only after all views, the list and the adapter are assigned, so both native
+		// methods run with these fields already filled.
+		MBStyles();
+		MBBoxItems();
+	}
+	
+	public native void MBStyles();
+	
+
+	public native void MBBoxItems();
+}

@@ -1,0 +1,18 @@
+/*
+ * Dialog button listener that keeps the Context it was built with, for its native onClick to use.
+ */
+package garvavan.mbmodsw.mbsettings;
+
+import android.content.Context;
+import android.content.DialogInterface;
+
+final class InstallUtilFirst$1 implements DialogInterface.OnClickListener {
+    final Context val$context;
+
+    InstallUtilFirst$1(Context val$context) {
+        this.val$context = val$context;
+    }
+
+    @Override
+    public native void onClick(DialogInterface dialog, int which);
+}

@@ -1,0 +1,39 @@
+/*
+ * Scroll listener for a NestedScrollView that captures the owning activity, a toolbar background,
+ * a blur view and a title at construction. onScrollChange forwards its five arguments unchanged
+ * and in the same order to the native onScrollChanged. Both callback names therefore reach one
+ * handler, with t2 to t5 being scrollX, scrollY, oldScrollX and oldScrollY.
+ */
+package garvavan.mbmodsw.mbsettings;
+
+import app.ui.util.ScrollChangeListener;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.core.widget.NestedScrollView;
+
+class MBSettingsActivity$1 implements ScrollChangeListener {
+    final MBSettingsActivity this$0;
+    final FrameLayout val$toolbarBackground;
+    final View val$toolbar_blur;
+    final TextView val$title;
+
+
+    public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        onScrollChanged(v,scrollX,scrollY,oldScrollX, oldScrollY);
+    }
+
+    @Override
+    public native void onScrollChanged(NestedScrollView t1, int t2, int t3, int t4, int t5);
+
+    MBSettingsActivity$1(MBSettingsActivity this$0, FrameLayout val$toolbarBackground, View val$toolbar_blur, TextView val$title) {
+        this.this$0 = this$0;
+        this.val$toolbarBackground = val$toolbarBackground;
+        this.val$toolbar_blur = val$toolbar_blur;
+        this.val$title = val$title;
+    }
+
+
+}

@@ -1,0 +1,42 @@
+/*
+ * Scroll listener for a NestedScrollView that captures the owning activity, a mini cover image, a
+ * toolbar background and a blur view when it is built.
+ */
+package garvavan.mbmodsw.mbsettings;
+
+import app.ui.util.ScrollChangeListener;
+
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.core.widget.NestedScrollView;
+
+class MBSettingsPreferences$1 implements ScrollChangeListener {
+    final MBSettingsPreferences this$0;
+    final ImageView val$mb_cover_image_mini;
+    final FrameLayout val$toolbarBackground;
+    final View val$toolbar_blur;
+
+
+
+
+
+    @Override
+    public native void onScrollChanged(NestedScrollView t1, int t2, int t3, int t4, int t5);
+
+    MBSettingsPreferences$1(MBSettingsPreferences this$0, ImageView val$mb_cover_image_mini, FrameLayout val$toolbarBackground, View val$toolbar_blur) {
+        this.this$0 = this$0;
+        this.val$mb_cover_image_mini = val$mb_cover_image_mini;
+        this.val$toolbarBackground = val$toolbarBackground;
+        this.val$toolbar_blur = val$toolbar_blur;
+    }
+
+    /**
+     * Bridges the ScrollChangeListener method to the native handler. Arguments pass through in the
+     * same order, so t2 to t5 are scrollX, scrollY, oldScrollX and oldScrollY.
+     */
+    public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        onScrollChanged(v,scrollX,scrollY,oldScrollX,oldScrollY);
+    }
+}

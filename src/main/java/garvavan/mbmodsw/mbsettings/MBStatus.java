@@ -1,0 +1,260 @@
+/*
+ * Activity whose native callbacks create the views, handle permissions and activity results, and
+ * load files from a directory through _getAllStatus. The Java shown here themes the window and
+ * provides small view and display helpers. _setTheme styles the system bars and the container and
+ * then calls _FloatingStatusBar and _RemoverLineScrollBar on the list, so it must run only after
+ * container and adapter are assigned. The remaining helpers keep no state of their own.
+ */
+package garvavan.mbmodsw.mbsettings;
+
+import android.animation.ObjectAnimator;
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.content.res.Configuration;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.SparseBooleanArray;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ListView;
+import android.widget.ProgressBar;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Random;
+import java.util.Timer;
+import java.util.TimerTask;
+
+public class MBStatus extends Activity {
+
+    private Timer _timer = new Timer();
+
+    private LinearLayout container;
+    private LinearLayout actionbar;
+    private ImageView menu;
+    private ImageView back;
+    private TextView error_log;
+    private TextView title;
+    private LinearLayout grid_view;
+    private ListView adapter;
+    private ProgressBar progressbar;
+
+    private SharedPreferences file;
+
+    private double Index = 0;
+    private HashMap<String, Object> MapList = new HashMap<>();
+    private double ItemGridSize = 0;
+    private String PATH_STATUS = "";
+    private String VidSegs = "";
+    private ArrayList<String> ListFiles = new ArrayList<>();
+    private ArrayList<HashMap<String, Object>> GridData = new ArrayList<>();
+    private ObjectAnimator AnimX = new ObjectAnimator();
+    private ObjectAnimator AnimY = new ObjectAnimator();
+    private static Throwable th;
+    private TimerTask timer;
+
+    @Override
+    protected native void onCreate(Bundle _savedInstanceState);
+
+    /**
+     * Sets white system bars and paints the container with MainColour, then lets
+     * _FloatingStatusBar adjust the bars for the running API level.
+     */
+    private void _setTheme(String MainColour) {
+        final android.view.Window window = this.getWindow();
+        // The bar-backgrounds flag must be on and translucent status off, or setStatusBarColor has
+        // no visible effect.
+        window.addFlags(android.view.WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        window.clearFlags(android.view.WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        window.setStatusBarColor(0xFFFFFFFF);
+        window.setNavigationBarColor(Color.parseColor("#ffffff"));
+        // MainColour must be a string Color.parseColor accepts, such as #RRGGBB or #AARRGGBB; any
+        // other value throws IllegalArgumentException.
+        container.setBackgroundColor(Color.parseColor(MainColour));
+        // Runs after the white status colour is set, so on API 26 and above the transparent colour
+        // chosen there replaces it.
+        _FloatingStatusBar();
+        _RemoverLineScrollBar(adapter);
+
+    }
+
+    @Override
+    public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+
+    private native void initialize(Bundle _savedInstanceState);
+
+    private native void initializeLogic();
+
+    @Override
+    protected native void onActivityResult(int _requestCode, int _resultCode, Intent _data);
+
+    /**
+     * Hides both scroll bars and turns off overscroll for a ScrollView, HorizontalScrollView or
+     * ListView. Each branch returns, so only the first match applies, and any other view type, or
+     * null, is left unchanged.
+     */
+    private void _RemoverLineScrollBar(final View _view) {
+        if (_view instanceof ScrollView) {
+            ScrollView sv = (ScrollView) _view;
+            sv.setVerticalScrollBarEnabled(false);
+            sv.setHorizontalScrollBarEnabled(false);
+            // OVER_SCROLL_NEVER is a View constant reached through ListView, so it is equally
+            // valid for the ScrollView and HorizontalScrollView branches.
+            sv.setOverScrollMode(ListView.OVER_SCROLL_NEVER);
+            return;
+        }
+        if (_view instanceof HorizontalScrollView) {
+            HorizontalScrollView sv = (HorizontalScrollView) _view;
+            sv.setVerticalScrollBarEnabled(false);
+            sv.setHorizontalScrollBarEnabled(false);
+            sv.setOverScrollMode(ListView.OVER_SCROLL_NEVER);
+            return;
+        }
+        if (_view instanceof ListView) {
+            ListView sv = (ListView) _view;
+            sv.setVerticalScrollBarEnabled(false);
+            sv.setHorizontalScrollBarEnabled(false);
+            sv.setOverScrollMode(ListView.OVER_SCROLL_NEVER);
+            return;
+        }
+    }
+
+    private native String stringForTime(int timeMs);
+
+    private native void _effect(View _view, String _color);
+
+    private void _FloatingStatusBar() {
+        View view = getWindow().getDecorView();
+        int flags;
+        // From API 26 the content is laid out behind a transparent status bar. Light bar icons are
+        // used only when night mode is off, so the icons stay readable on a light background.
+        if (Build.VERSION.SDK_INT >= 26) {
+            // Light system bar icons only when the night mode is off
+            if ((getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_NO) {
+                // Example with night mode off on API 28: this gives LIGHT_STATUS_BAR and
+                // LIGHT_NAVIGATION_BAR, and the next step adds LAYOUT_STABLE and
+                // LAYOUT_FULLSCREEN. With night mode on, only the two layout flags remain.
+                flags = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+            } else {
+                flags = 0;
+            }
+            // Always true inside the API 26 branch, so the layout flags are always added there.
+            if (Build.VERSION.SDK_INT >= 23) {
+                flags = flags | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN;
+            }
+            view.setSystemUiVisibility(flags);
+            getWindow().setStatusBarColor(Color.TRANSPARENT);
+        } else if (Build.VERSION.SDK_INT >= 21) {
+            if (Build.VERSION.SDK_INT >= 23) {
+                flags = Color.WHITE;
+            } else {
+                flags = Color.BLACK;
+            }
+            getWindow().setStatusBarColor(flags);
+        }
+    }
+
+    public native void _NotifySystemNewFiles(final String _uris);
+
+    public native void _AnimTouchList(final View _TouchAnim, final double _constant);
+
+    public native void _loading();
+
+    @Deprecated
+    public void showMessage(String _s) {
+        // Shows _s as a short toast created with the application context.
+        Toast.makeText(getApplicationContext(), _s, Toast.LENGTH_SHORT).show();
+    }
+
+    @Deprecated
+    public int getLocationX(View _v) {
+        int _location[] = new int[2];
+        _v.getLocationInWindow(_location);
+        // The position is relative to the window, not the screen; index 0 is x and index 1 is y.
+        return _location[0];
+    }
+
+    @Deprecated
+    public int getLocationY(View _v) {
+        int _location[] = new int[2];
+        _v.getLocationInWindow(_location);
+        return _location[1];
+    }
+
+    @Deprecated
+    public int getRandom(int _min, int _max) {
+        Random random = new Random();
+        // Both bounds are inclusive: for _min 3 and _max 5, nextInt(3) yields 0 to 2, giving 3 to
+        // 5. A _max below _min makes the bound non-positive, and nextInt throws
+        // IllegalArgumentException.
+        return random.nextInt(_max - _min + 1) + _min;
+    }
+
+    @Deprecated
+    public ArrayList<Double> getCheckedItemPositionsToArray(ListView _list) {
+        ArrayList<Double> _result = new ArrayList<>();
+        SparseBooleanArray _arr = _list.getCheckedItemPositions();
+        // The sparse array can hold false entries for items that were unchecked, so only keys
+        // whose value is true are collected, in ascending position order.
+        for (int _iIdx = 0; _iIdx < _arr.size(); _iIdx++) {
+            if (_arr.valueAt(_iIdx))
+                _result.add((double) _arr.keyAt(_iIdx));
+        }
+        return _result;
+    }
+
+    @Deprecated
+    public int getDisplayWidthPixels() {
+        // The value is in pixels and follows the current display metrics, so it changes with
+        // orientation.
+        return getResources().getDisplayMetrics().widthPixels;
+    }
+
+    @Deprecated
+    public int getDisplayHeightPixels() {
+        return getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public native void _getAllStatus(final String _PathDirectory);
+
+        public static native int getDuration(final Context _ctx, final String _path);
+
+    /**
+     * The view's background must already be a GradientDrawable, or the casts throw
+     * ClassCastException. The eight radii are x/y pairs for the top-left, top-right, bottom-right
+     * and bottom-left corners, so the first four take _topcorner and the last four take
+     * _downcorner. Double arguments are truncated, so a border of 2.9 becomes 2 pixels.
+     */
+    public void _SetStrokeView(final View _view, final String _background, final String _StrokeColor, final double _border, final double _topcorner, final double _downcorner) {
+        ((GradientDrawable) _view.getBackground()).setColor(Color.parseColor(_background));
+        ((GradientDrawable) _view.getBackground()).setStroke((int) _border, Color.parseColor(_StrokeColor));
+        ((GradientDrawable) _view.getBackground()).setCornerRadii(new float[]{(int) _topcorner, (int) _topcorner, (int) _topcorner, (int) _topcorner, (int) _downcorner, (int) _downcorner, (int) _downcorner, (int) _downcorner});
+    }
+
+    public void _SetLayoutParams(final View _View, final double _width, final double _height) {
+        // The view must already have layout params, as after inflation into a parent, or params is
+        // null. The int casts keep -1.0 and -2.0 as MATCH_PARENT and WRAP_CONTENT.
+        ViewGroup.LayoutParams params = (ViewGroup.LayoutParams) _View.getLayoutParams();
+        params.width = (int) _width;
+        params.height = (int) _height;
+        // Setting the params again asks for a new layout; changing the fields alone would not.
+        _View.setLayoutParams(params);
+    }
+
+    @Deprecated
+    public float getDip(int _value) {
+        // Converts dp to pixels, for example 16 at density 2.0 gives 32.0.
+        return _value * getResources().getDisplayMetrics().density;
+    }
+
+}

@@ -1,0 +1,20 @@
+package garvavan.mbmodsw.mbsettings.yo;
+
+import java.io.File;
+import java.io.FilenameFilter;
+
+/**
+ * As a FilenameFilter, accept decides which entries a directory listing keeps.
+ */
+class MBThemesClosure implements FilenameFilter {
+    final MBThemes themes;
+    File file;
+
+    MBThemesClosure(MBThemes themes) {
+        this.themes = themes;
+    }
+
+    @Override
+    public native boolean accept(File dir, String n);
+
+}

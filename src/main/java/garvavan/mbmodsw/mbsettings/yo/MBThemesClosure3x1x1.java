@@ -1,0 +1,20 @@
+package garvavan.mbmodsw.mbsettings.yo;
+
+import java.io.File;
+
+import garvavan.mbmodsw.filechooser.ChooserDialog;
+
+/**
+ * Receives the path picked in the chooser dialog opened by MBThemesClosure3x1.
+ */
+class MBThemesClosure3x1x1 implements ChooserDialog.Result {
+    final MBThemesClosure3x1 closure;
+
+    MBThemesClosure3x1x1(MBThemesClosure3x1 closure) {
+        this.closure = closure;
+    }
+
+    @Override
+    public native void onChoosePath(String dir, File dirFile);
+
+}

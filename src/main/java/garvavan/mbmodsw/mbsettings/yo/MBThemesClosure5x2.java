@@ -1,0 +1,20 @@
+package garvavan.mbmodsw.mbsettings.yo;
+
+import garvavan.mbmodsw.mbdialog.mbdialogios.iOSDark;
+import garvavan.mbmodsw.update.dialog.PosiButton;
+
+/**
+ * Positive-button handler for the MBThemesClosure5 dialog.
+ */
+class MBThemesClosure5x2 extends PosiButton {
+    final MBThemesClosure5 closure;
+
+    MBThemesClosure5x2(MBThemesClosure5 closure) {
+        super();
+        this.closure = closure;
+    }
+
+    @Override
+    public native void onClick(iOSDark dialog);
+
+}

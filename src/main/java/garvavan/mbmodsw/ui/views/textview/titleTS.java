@@ -1,0 +1,91 @@
+/*
+ * Layout that holds a title and a subtitle text view inflated from mb_title_sub and set up from
+ * the titleTS styleable attributes. When "mbte_titleTitleSub" is false, construction stops before
+ * inflation and no child views are created. setTitle and setSubtitle look the children up by id on
+ * each call and pass them through MBTE.replaceSE before setting the new text.
+ */
+package garvavan.mbmodsw.ui.views.textview;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.bralania.R;
+
+import garvavan.mbmodsw.MB;
+
+public class titleTS extends LinearLayout {
+
+    public TextView subtitle;
+    public TextView title;
+
+    public void setTitle(CharSequence str) {
+        // The rewrite below acts on the text already shown; str is then set as given.
+        TextView tv = ((TextView) findViewById(R.id.title));
+        MBTE.replaceSE(MB.getApplication(), tv);
+        tv.setText(str);
+
+    }
+
+    public void setSubtitle(CharSequence str) {
+        TextView tv = ((TextView) findViewById(R.id.subtitle));
+        MBTE.replaceSE(MB.getApplication(), tv);
+        tv.setText(str);
+
+    }
+
+    public titleTS(Context context, AttributeSet attributeSet) {
+        super(context, attributeSet);
+
+        init(context, attributeSet);
+    }
+
+    private void init(Context context, AttributeSet attributeSet) {
+        // Checked before inflation, so with the preference off this class never adds R.id.title or
+        // R.id.subtitle.
+        if (!Prefs.getBoolean("mbte_titleTitleSub", true)) return;
+
+        TypedArray styledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.titleTS);
+        // A size of 0 means the attribute was absent, and the check further down then keeps the
+        // layout's own size. Both colors default to white.
+        int titleSize = styledAttributes.getDimensionPixelSize(R.styleable.titleTS_titleSize, 0);
+        int titleColors = styledAttributes.getColor(R.styleable.titleTS_titleColor, Color.WHITE);
+
+        int subtitleSize = styledAttributes.getDimensionPixelSize(R.styleable.titleTS_subTitleSize, 0);
+        int subColors = styledAttributes.getColor(R.styleable.titleTS_subTitleColor, Color.WHITE);
+        String title = styledAttributes.getString(R.styleable.titleTS_title);
+        String subtitle = styledAttributes.getString(R.styleable.titleTS_subTitle);
+        // Every value is copied into locals first, because the TypedArray must not be used after
+        // recycle.
+        styledAttributes.recycle();
+        LayoutInflater.from(context).inflate(R.layout.mb_title_sub, this);
+
+
+        TextView apply = ((TextView) findViewById(R.id.title));
+        MBTE.replaceSE(MB.getApplication(), apply);
+
+
+        if (titleSize != 0) {
+            // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches the pixel value from
+            // getDimensionPixelSize.
+            apply.setTextSize(0, titleSize);
+        }
+        apply.setTextColor(titleColors);
+        // getString returns null when the attribute is missing, and setText(null) shows empty
+        // text.
+        apply.setText(title);
+
+
+        TextView apply2 = ((TextView) findViewById(R.id.subtitle));
+        MBTE.replaceSE(MB.getApplication(), apply2);
+        if (subtitleSize != 0) {
+            apply2.setTextSize(0, subtitleSize);
+        }
+        apply2.setTextColor(subColors);
+        apply2.setText(subtitle);
+    }
+}

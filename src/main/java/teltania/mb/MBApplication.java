@@ -1,0 +1,14 @@
+package teltania.mb;
+
+import android.app.Application;
+
+public class MBApplication extends Application{
+	public static final native void initDcc();
+
+	static {
+		System.loadLibrary("teltania");
+	}
+
+	public MBApplication() {
+	}
+}

@@ -1,0 +1,17 @@
+package teltania.options.home;
+
+import android.view.View;
+
+/**
+ * Click listener bound to one home activity instance, captured at construction.
+ */
+class HomeActivity$1 implements View.OnClickListener {
+    com.bralania.HomeActivity val$homeActivity;
+
+    HomeActivity$1(com.bralania.HomeActivity homeActivity) {
+        this.val$homeActivity = homeActivity;
+    }
+
+    @Override
+    public native void onClick(View paramView);
+}

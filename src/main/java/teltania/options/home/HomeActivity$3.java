@@ -1,0 +1,22 @@
+package teltania.options.home;
+
+import android.view.View;
+
+import com.google.android.material.appbar.AppBarLayout;
+
+/**
+ * Keeps the parent view so offset changes can act on it.
+ */
+class HomeActivity$3 implements MBOnOffsetChangedListener {
+    View parent;
+
+    HomeActivity$3(View pr) {
+        this.parent = pr;
+    }
+
+    // AppBar change.
+    public native void onOffsetChanged(AppBarLayout paramAppBarLayout, int scrollRange);
+
+    @Override
+    public native void onAppBarOffsetChanged(AppBarLayout appBarLayout, int offset);
+}

@@ -1,0 +1,19 @@
+package teltania.options.settings;
+
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+/**
+ * Scan-complete callback tied to the task that started the scan; the scan reports completion on
+ * its own thread.
+ */
+class MBThemesSettings$7$1 implements MediaScannerConnection.OnScanCompletedListener {
+    MBThemesSettings$7 task;
+
+    MBThemesSettings$7$1(MBThemesSettings$7 task) {
+        this.task = task;
+    }
+
+    @Override
+    public native void onScanCompleted(String path, Uri uri);
+}

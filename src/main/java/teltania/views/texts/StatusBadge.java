@@ -1,0 +1,34 @@
+package teltania.views.texts;
+
+import android.content.Context;
+import android.util.AttributeSet;
+
+import com.bralania.WaTextView;
+
+public class StatusBadge extends WaTextView {
+
+    /**
+     * Only this constructor skips applyAttributes, because there is no AttributeSet to read.
+     */
+    public StatusBadge(android.content.Context context) {
+        super(context);
+    }
+
+    /**
+     * The XML constructors apply attributes after super, so the base text view is set up first.
+     */
+    public StatusBadge(android.content.Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+        applyAttributes(context, attrs);
+    }
+
+    public StatusBadge(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        applyAttributes(context, attrs);
+    }
+
+    public static native int MbBText();
+
+    private native void applyAttributes(Context context, AttributeSet attrs);
+    
+}
