@@ -1,7 +1,10 @@
 package teltania.ho;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
 
 public class Configuration extends MyAbstractHActivityProvider {
 	private static final String TAG = Configuration.class.getSimpleName();
@@ -12,16 +15,35 @@ public class Configuration extends MyAbstractHActivityProvider {
 	public Configuration(Context context) {
 	}
 
-	public native void init(Context context);
+	public void init(Context context) {
+		SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+		mOriginalDensityDpi = context.getResources().getConfiguration().densityDpi;
+		mDensityDpiScale = prefs.getFloat("density_scale", 1f);
+		mFontScale = prefs.getFloat("font_scale", 1f);
+		register((Application) context.getApplicationContext());
+	}
 
 	@Override
-	protected native void onActivityCreated(Activity activity);
+	protected void onActivityCreated(Activity activity) {
+		setConfiguration(activity);
+	}
 
 	@Override
-	protected native void onActivityStarted(Activity activity);
+	protected void onActivityStarted(Activity activity) {
+		setConfiguration(activity);
+	}
 
 	@Override
-	protected native void onActivityResumed(Activity activity);
+	protected void onActivityResumed(Activity activity) {
+		setConfiguration(activity);
+	}
 
-	private native void setConfiguration(Context context);
+	/** Applies the chosen density and font scale to the activity's resources. */
+	private void setConfiguration(Context context) {
+		Resources resources = context.getResources();
+		android.content.res.Configuration config = resources.getConfiguration();
+		config.densityDpi = Math.round(mOriginalDensityDpi * mDensityDpiScale);
+		config.fontScale = mFontScale;
+		resources.updateConfiguration(config, resources.getDisplayMetrics());
+	}
 }

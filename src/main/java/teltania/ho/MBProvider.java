@@ -1,5 +1,6 @@
 package teltania.ho;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 
 public class MBProvider extends MyAbstractHProvider {
@@ -7,7 +8,15 @@ public class MBProvider extends MyAbstractHProvider {
 	public static SharedPreferences.Editor prefsEditor;
 
 	@Override
-	public native boolean onCreate();
+	public boolean onCreate() {
+		Context context = getContext();
+		mb_rs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+		prefsEditor = mb_rs.edit();
+		new Configuration(context).init(context);
+		return true;
+	}
 
-	public static native int getPrefString(String paramString, int paramInt);
+	public static int getPrefString(String paramString, int paramInt) {
+		return Integer.parseInt(mb_rs.getString(paramString, String.valueOf(paramInt)));
+	}
 }

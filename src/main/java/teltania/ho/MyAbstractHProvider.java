@@ -7,24 +7,36 @@ import android.net.Uri;
 
 public class MyAbstractHProvider extends ContentProvider {
 	@Override
-	public native boolean onCreate();
+	public boolean onCreate() {
+		return true;
+	}
 
 	@Override
-	public native Cursor query(Uri paramUri, String[] paramArrayOfString1,
+	public Cursor query(Uri paramUri, String[] paramArrayOfString1,
 			String paramString, String[] paramArrayOfString2,
-			String paramString2);
+			String paramString2) {
+		return null;
+	}
 
 	@Override
-	public native String getType(Uri paramUri);
+	public String getType(Uri paramUri) {
+		return null;
+	}
 
 	@Override
-	public native Uri insert(Uri paramUri, ContentValues paramContentValues);
+	public Uri insert(Uri paramUri, ContentValues paramContentValues) {
+		return null;
+	}
 
 	@Override
-	public native int delete(Uri paramUri, String paramString,
-			String[] paramArrayOfString);
+	public int delete(Uri paramUri, String paramString,
+			String[] paramArrayOfString) {
+		return 0;
+	}
 
 	@Override
-	public native int update(Uri paramUri, ContentValues paramContentValues,
-			String paramString, String[] paramArrayOfString);
+	public int update(Uri paramUri, ContentValues paramContentValues,
+			String paramString, String[] paramArrayOfString) {
+		return 0;
+	}
 }

@@ -7,5 +7,15 @@ public class Utils {
 
 	private static Application sApplication;
 
-	static public native Application getApplication();
+	static public Application getApplication() {
+		if (sApplication == null) {
+			try {
+				sApplication = (Application) Class.forName("android.app.ActivityThread")
+						.getMethod("currentApplication").invoke(null);
+			} catch (ReflectiveOperationException e) {
+				throw new IllegalStateException(e);
+			}
+		}
+		return sApplication;
+	}
 }

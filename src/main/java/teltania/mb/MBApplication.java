@@ -5,10 +5,6 @@ import android.app.Application;
 public class MBApplication extends Application{
 	public static final native void initDcc();
 
-	static {
-		System.loadLibrary("teltania");
-	}
-
 	public MBApplication() {
 	}
 }
