@@ -14,5 +14,6 @@ public class HomeActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.home);
+        evviro.settings.activity.HomeActivity.bindToolbarAndFab(findViewById(R.id.home));
     }
 }

@@ -37,10 +37,9 @@ public class SettingsActivity extends WaFragment implements SharedPreferences.On
         setTitle(WaResources.A1B("walitex_settings_title_v2"));
         setContentView(WaResources.A0Z("walitex_settings_activity"));
 
-        // finish() does not return. The rest of onCreate still runs, including the listener
-        // registration and the dialog.
         if (PrmManager.A0I() && PrmManager.A0L() == null) {
             finish();
+            return;
         }
 
         // The registration is undone in onDestroy. Any missed unregister would leave this activity

@@ -2,7 +2,7 @@ package com.bralania.app.settings.activity;
 
 import android.widget.CompoundButton;
 
-import com.bralania.app.WaResources;
+import evviro.WaResources;
 
 public class MediaActivity$Listener implements CompoundButton.OnCheckedChangeListener
 {

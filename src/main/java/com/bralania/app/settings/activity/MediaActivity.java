@@ -4,8 +4,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.bralania.app.WaFragment;
-import com.bralania.app.WaResources;
+import evviro.WaFragment;
+import evviro.WaResources;
 
 public class MediaActivity extends WaFragment
 {
@@ -14,8 +14,8 @@ public class MediaActivity extends WaFragment
     {
         super.onCreate(savedInstanceState);
 
-        setTitle(WaResources.getStringId("ymwa_settings_multimedia"));
-        setContentView(WaResources.getLayoutId("ymwa_media_settings_activity"));
+        setTitle(WaResources.getText("ymwa_settings_multimedia"));
+        setContentView(WaResources.getLayout("ymwa_media_settings_activity"));
 
         setOnCheckedChangeListener("ymwa_image_hd_switch", "ymwa_image_hd_check", 1, true);
         setOnCheckedChangeListener("ymwa_media_limit_v4_switch", "ymwa_media_limit_v4_check", 2, true);
@@ -91,18 +91,18 @@ public class MediaActivity extends WaFragment
 
     public static boolean isImageHdEnabled()
     {
-        return WaResources.getBooleanWithDefault("ymwa_image_hd_check", true);
+        return WaResources.getBooleanOrDefault("ymwa_image_hd_check", true);
     }
 
     public static boolean isMediaLimitEnabled()
     {
-        return WaResources.getBooleanWithDefault("ymwa_media_limit_v4_check", true);
+        return WaResources.getBooleanOrDefault("ymwa_media_limit_v4_check", true);
     }
 
     public void setOnCheckedChangeListener(String switchId, String preference, int id, boolean defaultValue)
     {
         SwitchCompat sw = (SwitchCompat) findViewById(WaResources.getId(switchId));
-        boolean checked = WaResources.getBooleanWithDefault(preference, defaultValue);
+        boolean checked = WaResources.getBooleanOrDefault(preference, defaultValue);
         sw.setChecked(checked);
         sw.setOnCheckedChangeListener(new MediaActivity$Listener(id));
     }

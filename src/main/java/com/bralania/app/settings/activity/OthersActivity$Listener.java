@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.bralania.app.WaApplication;
+import evviro.WaContext;
 
 public class OthersActivity$Listener implements View.OnClickListener
 {
@@ -20,7 +20,7 @@ public class OthersActivity$Listener implements View.OnClickListener
     {
         Context context = v.getContext();
         Intent intent = new Intent();
-        String packageName = WaApplication.getAppPackageName();
+        String packageName = WaContext.getPackageName();
 
         if(optionId == 1)
         {

@@ -3,8 +3,8 @@ package com.bralania.app.settings.activity;
 import android.os.Bundle;
 import android.view.View;
 
-import com.bralania.app.WaFragment;
-import com.bralania.app.WaResources;
+import evviro.WaFragment;
+import evviro.WaResources;
 
 public class OthersActivity extends WaFragment
 {
@@ -13,8 +13,8 @@ public class OthersActivity extends WaFragment
     {
         super.onCreate(savedInstanceState);
 
-        setTitle(WaResources.getStringId("ymwa_settings_others"));
-        setContentView(WaResources.getLayoutId("ymwa_others_settings_activity"));
+        setTitle(WaResources.getText("ymwa_settings_others"));
+        setContentView(WaResources.getLayout("ymwa_others_settings_activity"));
 
         setOnClickListener("ym_custom_general", 1);
         setOnClickListener("ym_custom_main_screen", 2);

@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.bralania.app.WaResources;
+import evviro.WaResources;
 
 public class PrivacyActivity$Listener$4 implements DialogInterface.OnClickListener
 {

@@ -9,8 +9,8 @@ import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.bralania.app.WaApplication;
-import com.bralania.app.WaResources;
+import evviro.WaContext;
+import evviro.WaResources;
 
 public class PrivacyActivity$Listener implements View.OnClickListener, CompoundButton.OnCheckedChangeListener
 {
@@ -57,13 +57,13 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
     {
         Context context = v.getContext();
         Intent intent = new Intent();
-        String packageName = WaApplication.getAppPackageName();
+        String packageName = WaContext.getPackageName();
         LayoutInflater inflater = activity.getLayoutInflater();
-        AlertDialog.Builder builder = new AlertDialog.Builder(context, WaResources.getDialogTheme());
+        AlertDialog.Builder builder = new AlertDialog.Builder(context, WaResources.A1C());
 
         if(optionId == 1)
         {
-            View view = inflater.inflate(WaResources.getLayoutId("ymwa_privacy_contacts_activity"), null);
+            View view = inflater.inflate(WaResources.getLayout("ymwa_privacy_contacts_activity"), null);
             SwitchCompat hideReadSwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_hide_blue_ticks_switch"));
             SwitchCompat blueOnReplySwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_show_blue_ticks_after_switch"));
             SwitchCompat hidePlaySwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_hide_play_switch"));
@@ -79,7 +79,7 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
             }
             hideReadSwitch.setOnCheckedChangeListener(new PrivacyActivity$Listener$1(this, blueOnReplySwitch));
 
-            builder.setTitle(WaResources.getStringId("ymwa_privacy_contact_title"));
+            builder.setTitle(WaResources.getText("ymwa_privacy_contact_title"));
             builder.setView(view);
             builder.setPositiveButton(android.R.string.ok, new PrivacyActivity$Listener$2(this, hideReadSwitch, blueOnReplySwitch, hidePlaySwitch, hideCrSwitch));
             builder.setNegativeButton(android.R.string.cancel, null);
@@ -87,7 +87,7 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
         }
         if(optionId == 2)
         {
-            View view = inflater.inflate(WaResources.getLayoutId("ymwa_privacy_groups_activity"), null);
+            View view = inflater.inflate(WaResources.getLayout("ymwa_privacy_groups_activity"), null);
             SwitchCompat hideReadSwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_hide_blue_ticks_switch"));
             SwitchCompat blueOnReplySwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_show_blue_ticks_after_switch"));
             SwitchCompat hidePlaySwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_hide_play_switch"));
@@ -103,7 +103,7 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
             }
             hideReadSwitch.setOnCheckedChangeListener(new PrivacyActivity$Listener$3(this, blueOnReplySwitch));
 
-            builder.setTitle(WaResources.getStringId("ymwa_privacy_group_title"));
+            builder.setTitle(WaResources.getText("ymwa_privacy_group_title"));
             builder.setView(view);
             builder.setPositiveButton(android.R.string.ok, new PrivacyActivity$Listener$4(this, hideReadSwitch, blueOnReplySwitch, hidePlaySwitch, hideCrSwitch));
             builder.setNegativeButton(android.R.string.cancel, null);
@@ -111,12 +111,12 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
         }
         if(optionId == 3)
         {
-            View view = inflater.inflate(WaResources.getLayoutId("ymwa_privacy_broadcast_activity"), null);
+            View view = inflater.inflate(WaResources.getLayout("ymwa_privacy_broadcast_activity"), null);
             SwitchCompat hideReadSwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_hide_blue_ticks_switch"));
 
             hideReadSwitch.setChecked(WaResources.getBoolean("HideReadB"));
 
-            builder.setTitle(WaResources.getStringId("ymwa_privacy_broadcast_title"));
+            builder.setTitle(WaResources.getText("ymwa_privacy_broadcast_title"));
             builder.setView(view);
             builder.setPositiveButton(android.R.string.ok, new PrivacyActivity$Listener$5(this, hideReadSwitch));
             builder.setNegativeButton(android.R.string.cancel, null);

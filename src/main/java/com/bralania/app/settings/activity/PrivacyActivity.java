@@ -6,8 +6,8 @@ import android.view.View;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import com.bralania.app.WaFragment;
-import com.bralania.app.WaResources;
+import evviro.WaFragment;
+import evviro.WaResources;
 
 public class PrivacyActivity extends WaFragment
 {
@@ -16,12 +16,12 @@ public class PrivacyActivity extends WaFragment
     {
         super.onCreate(savedInstanceState);
 
-        setTitle(WaResources.getStringId("ymwa_settings_privacy"));
-        setContentView(WaResources.getLayoutId("ymwa_privacy_activity"));
+        setTitle(WaResources.getText("ymwa_settings_privacy"));
+        setContentView(WaResources.getLayout("ymwa_privacy_activity"));
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(this, WaResources.getDialogTheme());
-        builder.setTitle(WaResources.getStringId("ymwa_attention_pref"));
-        builder.setMessage(WaResources.getStringId("ymwa_privacy_warning_text_item_1"));
+        AlertDialog.Builder builder = new AlertDialog.Builder(this, WaResources.A1C());
+        builder.setTitle(WaResources.getText("ymwa_attention_pref"));
+        builder.setMessage(WaResources.getText("ymwa_privacy_warning_text_item_1"));
         builder.setPositiveButton(android.R.string.ok, null);
         builder.setCancelable(false);
         AlertDialog dialog = builder.create();

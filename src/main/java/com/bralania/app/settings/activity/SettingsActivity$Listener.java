@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
-import com.bralania.app.WaApplication;
-import com.bralania.app.WaResources;
+import evviro.WaContext;
+import evviro.WaResources;
 
 public class SettingsActivity$Listener implements View.OnClickListener
 {
@@ -21,7 +21,7 @@ public class SettingsActivity$Listener implements View.OnClickListener
     {
         Context context = v.getContext();
         Intent intent = new Intent();
-        String packageName = WaApplication.getAppPackageName();
+        String packageName = WaContext.getPackageName();
 
         if(optionId == 1)
         {
@@ -55,7 +55,7 @@ public class SettingsActivity$Listener implements View.OnClickListener
         }
         if(optionId == 7)
         {
-            WaResources.openLink(context, WaResources.decodeString("68747470733A2F2F706C61792E676F6F676C652E636F6D2F73746F72652F617070732F64657461696C733F69643D636F6D2E796D646F6E617465"));
+            WaResources.A1L(context, WaResources.decodeString("68747470733A2F2F706C61792E676F6F676C652E636F6D2F73746F72652F617070732F64657461696C733F69643D636F6D2E796D646F6E617465"));
         }
     }
 }

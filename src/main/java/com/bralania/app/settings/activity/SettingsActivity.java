@@ -6,10 +6,10 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 
-import com.bralania.app.WaFragment;
-import com.bralania.app.WaResources;
-import com.bralania.app.menu.WaMenu$Listener;
-import com.bralania.app.settings.SettingsComplement;
+import evviro.WaFragment;
+import evviro.WaResources;
+import evviro.menu.WaMenu$Listener;
+import evviro.settings.SettingsComplement;
 import com.bralania.settings.SettingsRowIconText;
 
 public class SettingsActivity extends WaFragment implements SharedPreferences.OnSharedPreferenceChangeListener
@@ -25,7 +25,7 @@ public class SettingsActivity extends WaFragment implements SharedPreferences.On
 
         if(prefsChanged)
         {
-            WaResources.restartApp(this);
+            WaResources.A1Q(this);
         }
     }
 
@@ -33,8 +33,8 @@ public class SettingsActivity extends WaFragment implements SharedPreferences.On
     public void onCreate(Bundle savedInstanceState)
     {
         super.onCreate(savedInstanceState);
-        setTitle(WaResources.getStringId("ymwa_settings_title"));
-        setContentView(WaResources.getLayoutId("ymwa_settings_activity"));
+        setTitle(WaResources.getText("ymwa_settings_title"));
+        setContentView(WaResources.getLayout("ymwa_settings_activity"));
         registerSharedPreferencesListener();
 
         setOnClickListener("ym_privacy", 1);
@@ -49,9 +49,9 @@ public class SettingsActivity extends WaFragment implements SharedPreferences.On
     @Override
     public boolean onCreateOptionsMenu(final Menu menu)
     {
-        MenuItem item = menu.add(0, WaResources.getId("ymwa_clear_pref_options"), 0, WaResources.getStringId("ymwa_others_res_pref"));
+        MenuItem item = menu.add(0, WaResources.getId("ymwa_clear_pref_options"), 0, WaResources.getText("ymwa_others_res_pref"));
         item.setOnMenuItemClickListener(new WaMenu$Listener(this, 7));
-        item.setIcon(WaResources.getDrawableId("ic_settings_reset"));
+        item.setIcon(WaResources.A0X("ic_settings_reset"));
         item.setShowAsAction(2);
         SettingsComplement.styleMenuItem(item, this);
         return super.onCreateOptionsMenu(menu);
@@ -80,7 +80,7 @@ public class SettingsActivity extends WaFragment implements SharedPreferences.On
     {
         if(!listenerRegistered)
         {
-            WaResources.getPreferences().registerOnSharedPreferenceChangeListener(this);
+            WaResources.A0O().registerOnSharedPreferenceChangeListener(this);
             listenerRegistered = true;
         }
     }
@@ -97,7 +97,7 @@ public class SettingsActivity extends WaFragment implements SharedPreferences.On
     {
         if(listenerRegistered)
         {
-            WaResources.getPreferences().unregisterOnSharedPreferenceChangeListener(this);
+            WaResources.A0O().unregisterOnSharedPreferenceChangeListener(this);
             listenerRegistered = false;
         }
     }
