@@ -1,6 +1,6 @@
 /*
  * Scroll listener that captures a toolbar, a window and a divider view when it is constructed. Its
- * native scroll callbacks can then act on those three views. It holds no other state, and each
+ * scroll callbacks can then act on those three views. It holds no other state, and each
  * listener instance is tied to the views it was built with.
  */
 package garvavan.mbmodsw.mbsettings;
@@ -21,8 +21,14 @@ class BasePreferenceActivity_v2$1 implements AbsListView.OnScrollListener {
     }
 
     @Override
-    public native void onScrollStateChanged(AbsListView absListView, int i);
+    public void onScrollStateChanged(AbsListView absListView, int i) {
+    }
 
+    /**
+     * The divider under the toolbar shows once the list has left its top.
+     */
     @Override
-    public native void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount);
+    public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        val$divider.setVisibility(BasePreferenceActivity_v2.listIsAtTop1() ? View.INVISIBLE : View.VISIBLE);
+    }
 }

@@ -1,13 +1,16 @@
 /*
- * Extends the shared preference activity with native lifecycle callbacks. It also keeps static
+ * Extends the shared preference activity with lifecycle callbacks. It also keeps static
  * state shared across instances: an activity reference, a list view and an int, which the static
- * native list-position check can read without an instance.
+ * list-position check can read without an instance.
  */
 package garvavan.mbmodsw.mbsettings;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.preference.PreferenceActivity;
 import android.widget.ListView;
+
+import com.bralania.R;
 
 import com.bralania.youbasha.ui.YoSettings.BasePreferenceActivity;
 
@@ -19,15 +22,34 @@ public class BasePreferenceActivity_v2 extends BasePreferenceActivity {
 
     private static int preLast;
 
-    public static native void mbscref(final Activity activity);
+    /**
+     * Keeps the screen's preference list in lv and lets its scrolling show the divider under the
+     * toolbar (BasePreferenceActivity_v2$1).
+     */
+    public static void mbscref(final Activity activity) {
+        lv = ((PreferenceActivity) activity).getListView();
+        lv.setOnScrollListener(new BasePreferenceActivity_v2$1(activity.findViewById(R.id.mbc_toolbar), activity.getWindow(), activity.findViewById(R.id.mbc_divider)));
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+        mbscref(this);
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        mContetxt = this;
+    }
 
-    public static native boolean listIsAtTop1();
+    /**
+     * True while lv shows its first row from the top (or has no rows).
+     */
+    public static boolean listIsAtTop1() {
+        if (lv.getChildCount() == 0) return true;
+        return lv.getFirstVisiblePosition() == 0 && lv.getChildAt(0).getTop() >= lv.getPaddingTop();
+    }
 
 
 }

@@ -1,5 +1,5 @@
 /*
- * Dialog button listener that keeps the Context it was built with, for its native onClick to use.
+ * Dialog button listener that keeps the Context it was built with, for its onClick to use.
  */
 package garvavan.mbmodsw.mbsettings;
 
@@ -14,5 +14,7 @@ final class InstallUtilFirst$1 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        InstallUtilFirst.jumpToInstallSetting(val$context);
+    }
 }

@@ -4,6 +4,12 @@
  */
 package garvavan.mbmodsw.mbsettings;
 
+import android.view.View;
+import android.widget.TextView;
+
+import com.bralania.R;
+import com.google.gson.Gson;
+
 import java.util.HashMap;
 
 import garvavan.mbmodsw.update.RequestNetwork;
@@ -15,10 +21,30 @@ class MBExpActivity$1 implements RequestNetwork.RequestListener {
         this.this$0 = this$0;
     }
 
+    /**
+     * The answer is a JSON object: "info" is the text shown, "web" and "how" the links of the two
+     * buttons, each button shown only when its link is there.
+     */
     @Override
-    public native void onResponse(String tag, String responseO, HashMap<String, Object> responseH);
+    public void onResponse(String tag, String responseO, HashMap<String, Object> responseH) {
+        try {
+            this$0.update = new Gson().fromJson(responseO, new MBExpActivity$1$1(this).getType());
+        } catch (RuntimeException e) {
+            onErrorResponse(tag, e.getMessage());
+            return;
+        }
+        if (this$0.update == null) this$0.update = new HashMap<>();
+        ((TextView) this$0.findViewById(R.id.mbe_text)).setText(String.valueOf(this$0.update.getOrDefault("info", "")));
+        this$0.findViewById(R.id.mbe_web).setVisibility(this$0.update.containsKey("web") ? View.VISIBLE : View.GONE);
+        this$0.findViewById(R.id.mbe_how).setVisibility(this$0.update.containsKey("how") ? View.VISIBLE : View.GONE);
+    }
 
 
+    /**
+     * Shows why the info could not be had in place of the info.
+     */
     @Override
-    public native void onErrorResponse(String tag, String message);
+    public void onErrorResponse(String tag, String message) {
+        ((TextView) this$0.findViewById(R.id.mbe_text)).setText(this$0.getString(R.string.mbe_error, message));
+    }
 }

@@ -1,15 +1,18 @@
 /*
  * Activity built on DialogToastActivity_v2 that holds two text buttons, an image, a RequestNetwork
- * with its listener, a map for response data and two reusable intents. Native methods set these up
+ * with its listener, a map for response data and two reusable intents. Methods set these up
  * and handle clicks through the inner Click listener.
  */
 package garvavan.mbmodsw.mbsettings;
 
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+
+import com.bralania.R;
 
 import java.util.HashMap;
 
@@ -28,22 +31,50 @@ public class MBExpActivity extends DialogToastActivity_v2 {
      * Created at construction, so any read before a response arrives sees an empty map rather than
      * null.
      */
-    private HashMap<String, Object> update = new HashMap<>();
+    HashMap<String, Object> update = new HashMap<>();
     private Intent web = new Intent();
     private Intent how = new Intent();
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mbs_exp);
+        initialize(savedInstanceState);
+        initializeLogic();
+    }
 
-    public native void initialize(Bundle savedInstanceState);
+    public void initialize(Bundle savedInstanceState) {
+        button1 = findViewById(R.id.mbe_web);
+        button2 = findViewById(R.id.mbe_how);
+        imageview1 = findViewById(R.id.mbe_image);
+        button1.setOnClickListener(new Click());
+        button2.setOnClickListener(new Click());
+        requestNetwork = new RequestNetwork(this);
+        _hh_request_listener = new MBExpActivity$1(this);
+    }
 
-    private native void initializeLogic();
+    /**
+     * The web and how-to buttons stay hidden until the info arrives with their links.
+     */
+    private void initializeLogic() {
+        button1.setVisibility(View.GONE);
+        button2.setVisibility(View.GONE);
+        requestNetwork.startRequestNetwork("GET", getString(R.string.mbe_url), "hh", _hh_request_listener);
+    }
 
 
     class Click implements View.OnClickListener {
 
+        /**
+         * The web button opens the info's "web" link, the how-to button its "how" link.
+         */
         @Override
-        public native void onClick(View _view);
+        public void onClick(View _view) {
+            Intent intent = _view.getId() == R.id.mbe_web ? web : how;
+            intent.setAction(Intent.ACTION_VIEW);
+            intent.setData(Uri.parse(String.valueOf(update.get(_view.getId() == R.id.mbe_web ? "web" : "how"))));
+            startActivity(intent);
+        }
     }
 
 

@@ -1,7 +1,7 @@
 /*
  * Scroll listener for a NestedScrollView that captures the owning activity, a toolbar background,
  * a blur view and a title at construction. onScrollChange forwards its five arguments unchanged
- * and in the same order to the native onScrollChanged. Both callback names therefore reach one
+ * and in the same order to the onScrollChanged. Both callback names therefore reach one
  * handler, with t2 to t5 being scrollX, scrollY, oldScrollX and oldScrollY.
  */
 package garvavan.mbmodsw.mbsettings;
@@ -25,8 +25,17 @@ class MBSettingsActivity$1 implements ScrollChangeListener {
         onScrollChanged(v,scrollX,scrollY,oldScrollX, oldScrollY);
     }
 
+    /**
+     * Over the first 56dp of scroll the toolbar background, its blur and its title go from
+     * hidden to fully shown.
+     */
     @Override
-    public native void onScrollChanged(NestedScrollView t1, int t2, int t3, int t4, int t5);
+    public void onScrollChanged(NestedScrollView t1, int t2, int t3, int t4, int t5) {
+        float alpha = Math.min(1f, Math.max(0f, t3 / (56 * t1.getResources().getDisplayMetrics().density)));
+        val$toolbarBackground.setAlpha(alpha);
+        val$toolbar_blur.setAlpha(alpha);
+        val$title.setAlpha(alpha);
+    }
 
     MBSettingsActivity$1(MBSettingsActivity this$0, FrameLayout val$toolbarBackground, View val$toolbar_blur, TextView val$title) {
         this.this$0 = this$0;

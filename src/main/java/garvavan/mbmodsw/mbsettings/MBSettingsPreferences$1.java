@@ -22,8 +22,17 @@ class MBSettingsPreferences$1 implements ScrollChangeListener {
 
 
 
+    /**
+     * Over the first 56dp of scroll the toolbar, its blur and the small cover picture go from
+     * hidden to fully shown.
+     */
     @Override
-    public native void onScrollChanged(NestedScrollView t1, int t2, int t3, int t4, int t5);
+    public void onScrollChanged(NestedScrollView t1, int t2, int t3, int t4, int t5) {
+        float alpha = Math.min(1f, Math.max(0f, t3 / (56 * t1.getResources().getDisplayMetrics().density)));
+        val$mb_cover_image_mini.setAlpha(alpha);
+        val$toolbarBackground.setAlpha(alpha);
+        val$toolbar_blur.setAlpha(alpha);
+    }
 
     MBSettingsPreferences$1(MBSettingsPreferences this$0, ImageView val$mb_cover_image_mini, FrameLayout val$toolbarBackground, View val$toolbar_blur) {
         this.this$0 = this$0;
@@ -33,7 +42,7 @@ class MBSettingsPreferences$1 implements ScrollChangeListener {
     }
 
     /**
-     * Bridges the ScrollChangeListener method to the native handler. Arguments pass through in the
+     * Bridges the ScrollChangeListener method to the handler. Arguments pass through in the
      * same order, so t2 to t5 are scrollX, scrollY, oldScrollX and oldScrollY.
      */
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {

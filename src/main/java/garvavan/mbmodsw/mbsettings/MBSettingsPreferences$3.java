@@ -1,10 +1,14 @@
 /*
- * Dialog click listener tied to an MBSettingsPreferences instance; its native onClick receives the
+ * Dialog click listener tied to an MBSettingsPreferences instance; its onClick receives the
  * dialog and the chosen button or item index.
  */
 package garvavan.mbmodsw.mbsettings;
 
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+
+import com.bralania.R;
 
 class MBSettingsPreferences$3 implements DialogInterface.OnClickListener {
     final MBSettingsPreferences this$0;
@@ -13,6 +17,12 @@ class MBSettingsPreferences$3 implements DialogInterface.OnClickListener {
         this.this$0 = this$0;
     }
 
+    /**
+     * Opens the link at the picked row's position in mbsp_link_urls.
+     */
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        String url = this$0.getResources().getStringArray(R.array.mbsp_link_urls)[which];
+        this$0.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
 }

@@ -1,6 +1,6 @@
 /*
- * Preferences activity holding two reusable intents in telegramIntent and donateIntent. Native
- * methods do the setup, toolbar, back handling and clicks, and check whether an app is installed
+ * Preferences activity holding two reusable intents in telegramIntent and donateIntent.
+ * Methods do the setup, toolbar, back handling and clicks, and check whether an app is installed
  * given a string.
  */
 package garvavan.mbmodsw.mbsettings;
@@ -8,24 +8,86 @@ package garvavan.mbmodsw.mbsettings;
 import app.ui.util.BaseActivity;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import androidx.core.widget.NestedScrollView;
+
+import com.bralania.R;
 
 public class MBSettingsPreferences extends BaseActivity implements View.OnClickListener {
     private Intent telegramIntent = new Intent();
     private Intent donateIntent = new Intent();
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mbs_preferences);
+        mToolbar(this);
+        findViewById(R.id.mbsp_row_telegram).setOnClickListener(this);
+        findViewById(R.id.mbsp_row_donate).setOnClickListener(this);
+        findViewById(R.id.mbsp_row_links).setOnClickListener(this);
+        findViewById(R.id.mbsp_back).setOnClickListener(this);
+    }
 
-    public static native void mToolbar(Activity context);
+    /**
+     * The toolbar (with the small cover picture) starts hidden and fades in as the page scrolls
+     * (MBSettingsPreferences$1).
+     */
+    public static void mToolbar(Activity context) {
+        ImageView mb_cover_image_mini = context.findViewById(R.id.mbsp_cover_mini);
+        FrameLayout toolbarBackground = context.findViewById(R.id.mbsp_toolbar_bg);
+        View toolbar_blur = context.findViewById(R.id.mbsp_toolbar_blur);
+        mb_cover_image_mini.setAlpha(0f);
+        toolbarBackground.setAlpha(0f);
+        toolbar_blur.setAlpha(0f);
+        NestedScrollView scroll = context.findViewById(R.id.mbsp_scroll);
+        scroll.setOnScrollChangeListener(new MBSettingsPreferences$1((MBSettingsPreferences) context, mb_cover_image_mini, toolbarBackground, toolbar_blur));
+    }
 
-    private native boolean appInstalledOrNot(String uri);
+    private boolean appInstalledOrNot(String uri) {
+        try {
+            getPackageManager().getPackageInfo(uri, 0);
+            return true;
+        } catch (PackageManager.NameNotFoundException e) {
+            return false;
+        }
+    }
 
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        finish();
+    }
 
+    /**
+     * Telegram opens in the Telegram app when it is installed, else in whatever opens the link;
+     * the links row lists the developer's other links.
+     */
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        int id = v.getId();
+        if (id == R.id.mbsp_row_telegram) {
+            telegramIntent.setAction(Intent.ACTION_VIEW);
+            telegramIntent.setData(Uri.parse(getString(R.string.mbsp_link_telegram)));
+            telegramIntent.setPackage(appInstalledOrNot("org.telegram.messenger") ? "org.telegram.messenger" : null);
+            startActivity(telegramIntent);
+        } else if (id == R.id.mbsp_row_donate) {
+            donateIntent.setAction(Intent.ACTION_VIEW);
+            donateIntent.setData(Uri.parse(getString(R.string.mbsp_link_donate)));
+            startActivity(donateIntent);
+        } else if (id == R.id.mbsp_row_links) {
+            new AlertDialog.Builder(this)
+                    .setTitle(R.string.mbsp_links)
+                    .setAdapter(new MBSettingsPreferences$2(this, this, android.R.layout.simple_list_item_1, getResources().getStringArray(R.array.mbsp_link_names)), new MBSettingsPreferences$3(this))
+                    .show();
+        } else if (id == R.id.mbsp_back) {
+            onBackPressed();
+        }
+    }
 }

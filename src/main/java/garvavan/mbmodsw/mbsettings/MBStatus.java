@@ -1,5 +1,5 @@
 /*
- * Activity whose native callbacks create the views, handle permissions and activity results, and
+ * Activity whose callbacks create the views, handle permissions and activity results, and
  * load files from a directory through _getAllStatus. The Java shown here themes the window and
  * provides small view and display helpers. _setTheme styles the system bars and the container and
  * then calls _FloatingStatusBar and _RemoverLineScrollBar on the list, so it must run only after
@@ -7,17 +7,25 @@
  */
 package garvavan.mbmodsw.mbsettings;
 
+import android.Manifest;
 import android.animation.ObjectAnimator;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
+import android.content.res.ColorStateList;
 import android.content.res.Configuration;
 import android.graphics.Color;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.media.MediaMetadataRetriever;
+import android.media.MediaScannerConnection;
 import android.os.Build;
 import android.os.Bundle;
+import android.os.Environment;
 import android.util.SparseBooleanArray;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.HorizontalScrollView;
@@ -26,10 +34,20 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
+import android.widget.SimpleAdapter;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import com.bralania.R;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Random;
 import java.util.Timer;
@@ -64,7 +82,16 @@ public class MBStatus extends Activity {
     private TimerTask timer;
 
     @Override
-    protected native void onCreate(Bundle _savedInstanceState);
+    protected void onCreate(Bundle _savedInstanceState) {
+        super.onCreate(_savedInstanceState);
+        setContentView(R.layout.mbs_status);
+        initialize(_savedInstanceState);
+        if (Build.VERSION.SDK_INT >= 23 && Build.VERSION.SDK_INT < 33 && checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+            requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1000);
+        } else {
+            initializeLogic();
+        }
+    }
 
     /**
      * Sets white system bars and paints the container with MainColour, then lets
@@ -89,14 +116,64 @@ public class MBStatus extends Activity {
     }
 
     @Override
-    public native void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == 1000) initializeLogic();
+    }
 
-    private native void initialize(Bundle _savedInstanceState);
+    /**
+     * Finds the views; back closes, the menu button reads the folder again, and a tapped status
+     * is saved to Download/MBStatus.
+     */
+    private void initialize(Bundle _savedInstanceState) {
+        container = findViewById(R.id.mbst_container);
+        actionbar = findViewById(R.id.mbst_actionbar);
+        menu = findViewById(R.id.mbst_menu);
+        back = findViewById(R.id.mbst_back);
+        error_log = findViewById(R.id.mbst_error_log);
+        title = findViewById(R.id.mbst_title);
+        grid_view = findViewById(R.id.mbst_grid_view);
+        adapter = findViewById(R.id.mbst_list);
+        progressbar = findViewById(R.id.mbst_progressbar);
+        file = getSharedPreferences("file", Activity.MODE_PRIVATE);
+        back.setOnClickListener(_v -> finish());
+        menu.setOnClickListener(_v -> _getAllStatus(PATH_STATUS));
+        adapter.setOnItemClickListener((_parent, _view, _position, _id) -> {
+            File source = new File(ListFiles.get(_position));
+            File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "MBStatus/" + source.getName());
+            target.getParentFile().mkdirs();
+            try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
+                byte[] buffer = new byte[8192];
+                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            } catch (IOException e) {
+                showMessage(e.getMessage());
+                return;
+            }
+            _NotifySystemNewFiles(target.getAbsolutePath());
+            showMessage(getString(R.string.mbst_saved, target.getAbsolutePath()));
+        });
+    }
 
-    private native void initializeLogic();
+    /**
+     * The statuses folder is the host's Media/.Statuses under its media folder on the shared
+     * storage.
+     */
+    private void initializeLogic() {
+        PATH_STATUS = Environment.getExternalStorageDirectory() + "/Android/media/" + getPackageName() + "/Media/.Statuses/";
+        title.setText(R.string.mbst_title);
+        _setTheme("#FFFFFF");
+        _AnimTouchList(adapter, 0.97);
+        _getAllStatus(PATH_STATUS);
+    }
 
+    /**
+     * Coming back from another screen the folder is read again.
+     */
     @Override
-    protected native void onActivityResult(int _requestCode, int _resultCode, Intent _data);
+    protected void onActivityResult(int _requestCode, int _resultCode, Intent _data) {
+        super.onActivityResult(_requestCode, _resultCode, _data);
+        _getAllStatus(PATH_STATUS);
+    }
 
     /**
      * Hides both scroll bars and turns off overscroll for a ScrollView, HorizontalScrollView or
@@ -129,9 +206,22 @@ public class MBStatus extends Activity {
         }
     }
 
-    private native String stringForTime(int timeMs);
+    /**
+     * A duration as m:ss, or h:mm:ss from an hour on.
+     */
+    private String stringForTime(int timeMs) {
+        int totalSeconds = timeMs / 1000;
+        int seconds = totalSeconds % 60, minutes = (totalSeconds / 60) % 60, hours = totalSeconds / 3600;
+        return hours > 0 ? String.format(java.util.Locale.ROOT, "%d:%02d:%02d", hours, minutes, seconds)
+                : String.format(java.util.Locale.ROOT, "%d:%02d", minutes, seconds);
+    }
 
-    private native void _effect(View _view, String _color);
+    /**
+     * A touch ripple of _color over the view.
+     */
+    private void _effect(View _view, String _color) {
+        _view.setBackground(new RippleDrawable(ColorStateList.valueOf(Color.parseColor(_color)), null, null));
+    }
 
     private void _FloatingStatusBar() {
         View view = getWindow().getDecorView();
@@ -164,11 +254,38 @@ public class MBStatus extends Activity {
         }
     }
 
-    public native void _NotifySystemNewFiles(final String _uris);
+    /**
+     * Lets the media scanner add the saved file, so galleries show it.
+     */
+    public void _NotifySystemNewFiles(final String _uris) {
+        MediaScannerConnection.scanFile(this, new String[]{_uris}, null, null);
+    }
 
-    public native void _AnimTouchList(final View _TouchAnim, final double _constant);
+    /**
+     * While touched the view shrinks to _constant of its size, and grows back on release.
+     */
+    public void _AnimTouchList(final View _TouchAnim, final double _constant) {
+        _TouchAnim.setOnTouchListener((_v, _event) -> {
+            int action = _event.getActionMasked();
+            if (action == MotionEvent.ACTION_DOWN || action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
+                float scale = action == MotionEvent.ACTION_DOWN ? (float) _constant : 1f;
+                AnimX = ObjectAnimator.ofFloat(_TouchAnim, "scaleX", scale);
+                AnimY = ObjectAnimator.ofFloat(_TouchAnim, "scaleY", scale);
+                AnimX.setDuration(100).start();
+                AnimY.setDuration(100).start();
+            }
+            return false;
+        });
+    }
 
-    public native void _loading();
+    /**
+     * Shows the progress bar in place of the list and the error text.
+     */
+    public void _loading() {
+        progressbar.setVisibility(View.VISIBLE);
+        adapter.setVisibility(View.GONE);
+        error_log.setVisibility(View.GONE);
+    }
 
     @Deprecated
     public void showMessage(String _s) {
@@ -225,9 +342,52 @@ public class MBStatus extends Activity {
         return getResources().getDisplayMetrics().heightPixels;
     }
 
-    public native void _getAllStatus(final String _PathDirectory);
+    /**
+     * Lists the statuses in the folder, newest first: pictures by name, videos by name and
+     * length. With no folder or no status the error text says so.
+     */
+    public void _getAllStatus(final String _PathDirectory) {
+        _loading();
+        ListFiles.clear();
+        GridData.clear();
+        File[] files = new File(_PathDirectory).listFiles();
+        if (files == null) files = new File[0];
+        Arrays.sort(files, (a, b) -> Long.compare(b.lastModified(), a.lastModified()));
+        for (File status : files) {
+            if (!status.isFile() || status.getName().startsWith(".")) continue;
+            HashMap<String, Object> item = new HashMap<>();
+            item.put("name", status.getName());
+            item.put("type", status.getName().toLowerCase().endsWith(".mp4")
+                    ? stringForTime(getDuration(this, status.getAbsolutePath())) : getString(R.string.mbst_image));
+            ListFiles.add(status.getAbsolutePath());
+            GridData.add(item);
+        }
+        adapter.setAdapter(new SimpleAdapter(this, GridData, android.R.layout.simple_list_item_2,
+                new String[]{"name", "type"}, new int[]{android.R.id.text1, android.R.id.text2}));
+        progressbar.setVisibility(View.GONE);
+        adapter.setVisibility(GridData.isEmpty() ? View.GONE : View.VISIBLE);
+        error_log.setVisibility(GridData.isEmpty() ? View.VISIBLE : View.GONE);
+        error_log.setText(getString(R.string.mbst_empty, _PathDirectory));
+    }
 
-        public static native int getDuration(final Context _ctx, final String _path);
+    /**
+     * The length of the video at _path in milliseconds, 0 when it can't be read.
+     */
+    public static int getDuration(final Context _ctx, final String _path) {
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
+        try {
+            retriever.setDataSource(_path);
+            String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
+            return duration == null ? 0 : Integer.parseInt(duration);
+        } catch (RuntimeException e) {
+            return 0;
+        } finally {
+            try {
+                retriever.release();
+            } catch (IOException ignored) {
+            }
+        }
+    }
 
     /**
      * The view's background must already be a GradientDrawable, or the casts throw

@@ -1,8 +1,10 @@
 /*
  * File-chooser result callback made for a Click. It keeps that Click and the string
- * val$font_normal for its native onChoosePath, which receives the chosen path and File.
+ * val$font_normal for its onChoosePath, which receives the chosen path and File.
  */
 package garvavan.mbmodsw.mbsettings;
+
+import android.preference.PreferenceManager;
 
 import java.io.File;
 
@@ -17,6 +19,12 @@ class UniversalCodSet$Click$1 implements ChooserDialog.Result {
         this.val$font_normal = val$font_normal;
     }
 
+    /**
+     * Keeps the picked font file under the preference val$font_normal and shows it on its row.
+     */
     @Override
-    public native void onChoosePath(String path, File pathFile);
+    public void onChoosePath(String path, File pathFile) {
+        PreferenceManager.getDefaultSharedPreferences(this$0.activity).edit().putString(val$font_normal, path).apply();
+        this$0.activity.findPreference(val$font_normal).setSummary(path);
+    }
 }

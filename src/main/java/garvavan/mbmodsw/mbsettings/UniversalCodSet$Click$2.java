@@ -1,8 +1,10 @@
 /*
  * File-chooser result callback made for a Click. It keeps that Click and the string val$font_bold
- * for its native onChoosePath, which receives the chosen directory path and File.
+ * for its onChoosePath, which receives the chosen directory path and File.
  */
 package garvavan.mbmodsw.mbsettings;
+
+import android.preference.PreferenceManager;
 
 import java.io.File;
 
@@ -17,6 +19,12 @@ class UniversalCodSet$Click$2 implements ChooserDialog.Result {
         this.val$font_bold = val$font_bold;
     }
 
+    /**
+     * Keeps the picked font file under the preference val$font_bold and shows it on its row.
+     */
     @Override
-    public native void onChoosePath(String dir, File dirFile);
+    public void onChoosePath(String dir, File dirFile) {
+        PreferenceManager.getDefaultSharedPreferences(this$0.activity).edit().putString(val$font_bold, dir).apply();
+        this$0.activity.findPreference(val$font_bold).setSummary(dir);
+    }
 }

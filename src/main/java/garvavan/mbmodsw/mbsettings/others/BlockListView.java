@@ -1,9 +1,13 @@
 package garvavan.mbmodsw.mbsettings.others;
 
 import android.app.Activity;
+import android.text.format.DateFormat;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
+import android.widget.TextView;
+
+import com.bralania.R;
 
 import java.util.ArrayList;
 
@@ -52,15 +56,34 @@ public class BlockListView extends BaseAdapter {
     /* Obfuscated Strings */
 
     @Override
-    public native int getCount();
+    public int getCount() {
+        return objectListArrayList.size();
+    }
 
     @Override
-    public native Object getItem(int position);
+    public Object getItem(int position) {
+        return objectListArrayList.get(position);
+    }
 
     @Override
-    public native long getItemId(int position);
+    public long getItemId(int position) {
+        return position;
+    }
 
+    /**
+     * A row shows the number (a jid loses its "@server" part), what was blocked (type 1 a call,
+     * else a message) and when: the date and the clock time kept with it.
+     */
     @Override
-    public native View getView(int position, View view, ViewGroup viewGroup);
+    public View getView(int position, View view, ViewGroup viewGroup) {
+        if (view == null) view = activity.getLayoutInflater().inflate(R.layout.mbs_block_row, viewGroup, false);
+        ObjectList item = objectListArrayList.get(position);
+        receipt_number = item.getReceipt_number();
+        phoneName = receipt_number.contains("@") ? receipt_number.substring(0, receipt_number.indexOf('@')) : receipt_number;
+        ((TextView) view.findViewById(R.id.mbb_number)).setText(phoneName);
+        ((TextView) view.findViewById(R.id.mbb_type)).setText(item.getType() == 1 ? R.string.mbb_call : R.string.mbb_message);
+        ((TextView) view.findViewById(R.id.mbb_date)).setText(DateFormat.getDateFormat(activity).format(item.getDate()) + " " + item.getClock());
+        return view;
+    }
 
 }

@@ -49,16 +49,26 @@ public class ObjectList implements Serializable {
     }
     /* Obfuscated Strings */
 
-    native String getReceipt_number();
+    String getReceipt_number() {
+        return receipt_number;
+    }
 
-    native long getDate();
+    long getDate() {
+        return date;
+    }
 
-    native String getClock();
+    String getClock() {
+        return clock;
+    }
 
-    native int getType();
+    int getType() {
+        return type;
+    }
 
     @Override
-    public native String toString();
+    public String toString() {
+        return receipt_number + " " + date + " " + clock + " " + type;
+    }
 
 
 }

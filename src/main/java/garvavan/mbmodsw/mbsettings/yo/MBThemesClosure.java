@@ -15,6 +15,9 @@ class MBThemesClosure implements FilenameFilter {
     }
 
     @Override
-    public native boolean accept(File dir, String n);
+    public boolean accept(File dir, String n) {
+        file = new File(dir, n);
+        return file.isFile() && n.endsWith(".xml");
+    }
 
 }

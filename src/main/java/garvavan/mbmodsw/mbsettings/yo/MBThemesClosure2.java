@@ -1,5 +1,9 @@
 package garvavan.mbmodsw.mbsettings.yo;
 
+import com.bralania.R;
+
+import garvavan.mbmodsw.mbutils.bottom.ActD;
+
 import android.view.View;
 import android.widget.AdapterView;
 
@@ -16,6 +20,13 @@ class MBThemesClosure2 implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(AdapterView parent, View view, int position, long id);
+    public void onItemClick(AdapterView parent, View view, int position, long id) {
+        ActD dialog = new ActD(themes);
+        dialog.setTitle(list[position]);
+        dialog.addAction(themes.getString(R.string.mbt_apply));
+        dialog.addAction(themes.getString(R.string.mbt_delete));
+        dialog.setEventListener(new MBThemesClosure2x1(this, position));
+        dialog.show();
+    }
 
 }

@@ -15,6 +15,8 @@ class MBThemesClosure2x1x1 implements iOSDarkClickListener {
     }
 
     @Override
-    public native void onClick(iOSDark dialog);
+    public void onClick(iOSDark dialog) {
+        dialog.dismiss();
+    }
 
 }

@@ -1,5 +1,9 @@
 package garvavan.mbmodsw.mbsettings.yo;
 
+import android.widget.Toast;
+
+import com.bralania.R;
+
 import garvavan.mbmodsw.mbdialog.mbdialogios.iOSDark;
 import garvavan.mbmodsw.update.dialog.PosiButton;
 
@@ -15,6 +19,11 @@ class MBThemesClosure2x1x2 extends PosiButton {
     }
 
     @Override
-    public native void onClick(iOSDark dialog);
+    public void onClick(iOSDark dialog) {
+        dialog.dismiss();
+        MBThemes themes = closure.closure.themes;
+        boolean applied = MBThemes.seletTheme(closure.closure.list[closure.position]);
+        Toast.makeText(themes, applied ? R.string.mbt_applied : R.string.mbt_not_applied, Toast.LENGTH_SHORT).show();
+    }
 
 }

@@ -14,6 +14,8 @@ class MBThemesClosure2x1x3 implements iOSDarkClickListener {
     }
 
     @Override
-    public native void onClick(iOSDark dialog);
+    public void onClick(iOSDark dialog) {
+        dialog.dismiss();
+    }
 
 }

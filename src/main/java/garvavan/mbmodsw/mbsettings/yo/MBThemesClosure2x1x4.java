@@ -1,5 +1,7 @@
 package garvavan.mbmodsw.mbsettings.yo;
 
+import java.io.File;
+
 import garvavan.mbmodsw.mbdialog.mbdialogios.iOSDark;
 import garvavan.mbmodsw.update.dialog.PosiButton;
 
@@ -15,6 +17,11 @@ class MBThemesClosure2x1x4 extends PosiButton {
     }
 
     @Override
-    public native void onClick(iOSDark dialog);
+    public void onClick(iOSDark dialog) {
+        dialog.dismiss();
+        MBThemes themes = closure.closure.themes;
+        new File(MBThemes.access$200(themes), closure.closure.list[closure.position]).delete();
+        themes.f();
+    }
 
 }

@@ -1,5 +1,9 @@
 package garvavan.mbmodsw.mbsettings.yo;
 
+import com.bralania.R;
+
+import garvavan.mbmodsw.mbutils.bottom.ActD;
+
 import android.view.View;
 
 /**
@@ -13,6 +17,12 @@ class MBThemesClosure3 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        ActD dialog = new ActD(themes);
+        dialog.addAction(themes.getString(R.string.mbt_import));
+        dialog.addAction(themes.getString(R.string.mbt_save));
+        dialog.setEventListener(new MBThemesClosure3x1(this));
+        dialog.show();
+    }
 
 }

@@ -1,5 +1,10 @@
 package garvavan.mbmodsw.mbsettings.yo;
 
+import com.bralania.R;
+
+import garvavan.mbmodsw.filechooser.ChooserDialog;
+import teltania.options.conversation.popup.MBEdittext;
+
 import garvavan.mbmodsw.mbutils.bottom.ActD;
 
 /**
@@ -13,9 +18,21 @@ class MBThemesClosure3x1 implements ActD.OnEventListener {
     }
 
     @Override
-    public native void onActionItemClick(ActD dialog, ActD.ActionItem item, int which);
+    public void onActionItemClick(ActD dialog, ActD.ActionItem item, int which) {
+        dialog.dismiss();
+        MBThemes themes = closure.themes;
+        if (which == 0) {
+            new ChooserDialog(themes).withFilter("xml").withChosenListener(new MBThemesClosure3x1x1(this)).build().show();
+        } else {
+            MBThemes.customDialog = new MBEdittext(themes, themes.getString(R.string.mbt_save), themes.getString(R.string.mbt_save_ask), "",
+                    new MBThemesClosure3x1x2(this), new MBThemesClosure3x1x3(this));
+            MBThemes.customDialog.show();
+        }
+    }
 
     @Override
-    public native void onCancelItemClick(ActD dialog);
+    public void onCancelItemClick(ActD dialog) {
+        dialog.dismiss();
+    }
 
 }

@@ -15,6 +15,10 @@ class MBThemesClosure3x1x1 implements ChooserDialog.Result {
     }
 
     @Override
-    public native void onChoosePath(String dir, File dirFile);
+    public void onChoosePath(String dir, File dirFile) {
+        MBThemes themes = closure.closure.themes;
+        MBThemes.access$100(themes, dir, new File(MBThemes.access$200(themes), dirFile.getName()));
+        themes.f();
+    }
 
 }

@@ -1,5 +1,10 @@
 package garvavan.mbmodsw.mbsettings.yo;
 
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.IOException;
+
 import android.view.View;
 
 /**
@@ -13,6 +18,17 @@ class MBThemesClosure3x1x2 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        MBThemes themes = closure.closure.themes;
+        String name = MBThemes.customDialog.getTextEditText().trim();
+        if (name.isEmpty()) return;
+        try {
+            MBThemes.saveTheme(themes, new File(MBThemes.access$000(themes), name + ".xml"));
+        } catch (IOException e) {
+            Toast.makeText(themes, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+        MBThemes.customDialog.dismiss();
+        themes.f();
+    }
 
 }

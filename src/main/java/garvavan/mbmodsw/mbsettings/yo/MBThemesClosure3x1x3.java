@@ -13,6 +13,8 @@ class MBThemesClosure3x1x3 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        MBThemes.customDialog.dismiss();
+    }
 
 }

@@ -14,6 +14,8 @@ class MBThemesClosure4x1 implements iOSDarkClickListener {
     }
 
     @Override
-    public native void onClick(iOSDark dialog);
+    public void onClick(iOSDark dialog) {
+        dialog.dismiss();
+    }
 
 }

@@ -1,5 +1,10 @@
 package garvavan.mbmodsw.mbsettings.yo;
 
+import android.preference.PreferenceManager;
+import android.widget.Toast;
+
+import com.bralania.R;
+
 import garvavan.mbmodsw.mbdialog.mbdialogios.iOSDark;
 import garvavan.mbmodsw.update.dialog.PosiButton;
 
@@ -15,6 +20,10 @@ class MBThemesClosure4x2 extends PosiButton {
     }
 
     @Override
-    public native void onClick(iOSDark dialog);
+    public void onClick(iOSDark dialog) {
+        dialog.dismiss();
+        PreferenceManager.getDefaultSharedPreferences(closure.themes).edit().clear().commit();
+        Toast.makeText(closure.themes, R.string.mbt_reset_done, Toast.LENGTH_SHORT).show();
+    }
 
 }

@@ -1,5 +1,7 @@
 package garvavan.mbmodsw.mbsettings.yo;
 
+import android.content.Intent;
+
 import garvavan.mbmodsw.mbdialog.mbdialogios.iOSDark;
 import garvavan.mbmodsw.update.dialog.PosiButton;
 
@@ -15,6 +17,13 @@ class MBThemesClosure5x2 extends PosiButton {
     }
 
     @Override
-    public native void onClick(iOSDark dialog);
+    public void onClick(iOSDark dialog) {
+        dialog.dismiss();
+        MBThemes themes = closure.themes;
+        Intent home = themes.getPackageManager().getLaunchIntentForPackage(themes.getPackageName());
+        home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        themes.startActivity(home);
+        themes.finish();
+    }
 
 }

@@ -6,9 +6,11 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import com.bralania.R;
+
 /**
  * Dialog holding a text field with positive and negative buttons. All behaviour beyond storing the
- * constructor arguments is in native methods.
+ * constructor arguments happens in show().
  */
 public class MBEdittext extends Dialog {
     public TextView titleTextView;
@@ -50,30 +52,77 @@ public class MBEdittext extends Dialog {
         super(context);
     }
 
+    private String positiveTitle;
+    private String negativeTitle;
+
     @Override
-    public native void dismiss();
+    public void dismiss() {
+        super.dismiss();
+    }
 
-    public native String getTextEditText();
+    public String getTextEditText() {
+        return editText.getText().toString();
+    }
 
-    public native void setTitle(String title);
+    public void setTitle(String title) {
+        this.title = title;
+    }
 
     /**
      * Despite the parameter name, this sets the field's text, not the title.
      */
-    public native void setTextEditText(String title);
+    public void setTextEditText(String title) {
+        this.defaultText = title;
+    }
 
-    public native void setTitlePositive(String title);
+    public void setTitlePositive(String title) {
+        this.positiveTitle = title;
+    }
 
-    public native void setTitleNegative(String title);
+    public void setTitleNegative(String title) {
+        this.negativeTitle = title;
+    }
 
-    public native void setMessage(String message);
+    public void setMessage(String message) {
+        this.message = message;
+    }
 
-    public native void setPositiveButtonClickListener(View.OnClickListener listener);
+    public void setPositiveButtonClickListener(View.OnClickListener listener) {
+        this.positiveClickListener = listener;
+    }
 
-    public native void setNegativeButtonClickListener(View.OnClickListener listener);
+    public void setNegativeButtonClickListener(View.OnClickListener listener) {
+        this.negativeClickListener = listener;
+    }
 
+    /**
+     * Builds the dialog from what was set: no message hides the message line, and a button
+     * without a listener just closes the dialog.
+     */
     @Override
-    public native void show();
+    public void show() {
+        setContentView(R.layout.mbs_edittext);
+        titleTextView = findViewById(R.id.mbx_title);
+        messageTextView = findViewById(R.id.mbx_message);
+        editText = findViewById(R.id.mbx_edit);
+        positiveButton = findViewById(R.id.mbx_positive);
+        negativeButton = findViewById(R.id.mbx_negative);
+        titleTextView.setText(title);
+        messageTextView.setText(message);
+        messageTextView.setVisibility(message == null ? View.GONE : View.VISIBLE);
+        editText.setText(defaultText);
+        editText.setBackgroundColor(bgedi());
+        if (positiveTitle != null) positiveButton.setText(positiveTitle);
+        if (negativeTitle != null) negativeButton.setText(negativeTitle);
+        positiveButton.setOnClickListener(positiveClickListener != null ? positiveClickListener : v -> dismiss());
+        negativeButton.setOnClickListener(negativeClickListener != null ? negativeClickListener : v -> dismiss());
+        super.show();
+    }
 
-    public native int bgedi();
+    /**
+     * The background colour of the text field: a light grey.
+     */
+    public int bgedi() {
+        return 0xFFEEEEEE;
+    }
 }

@@ -1,0 +1,7 @@
+/*
+ * Stands in for the host app's block settings (app.BlockSettings).
+ */
+package app;
+
+public class BlockSettings {
+}
