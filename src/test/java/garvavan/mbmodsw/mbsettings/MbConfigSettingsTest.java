@@ -6,6 +6,7 @@ import android.graphics.Color;
 import android.os.Environment;
 import android.preference.Preference;
 import android.preference.PreferenceManager;
+import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
@@ -58,6 +60,18 @@ public class MbConfigSettingsTest {
 
         assertEquals(font.getAbsolutePath(), PreferenceManager.getDefaultSharedPreferences(config).getString("font_bold", ""));
         assertEquals(font.getAbsolutePath(), bold.getSummary());
+    }
+
+    @Test
+    @Config(qualifiers = "h300dp")
+    public void dividerShowsOnceTheListLeavesItsTop() {
+        MbConfigSettings config = start();
+        ListView list = config.getListView();
+        assertEquals(View.INVISIBLE, config.findViewById(R.id.mbc_divider).getVisibility());
+        list.scrollListBy(40);
+        assertEquals(View.VISIBLE, config.findViewById(R.id.mbc_divider).getVisibility());
+        list.scrollListBy(-40);
+        assertEquals(View.INVISIBLE, config.findViewById(R.id.mbc_divider).getVisibility());
     }
 
     @Test
