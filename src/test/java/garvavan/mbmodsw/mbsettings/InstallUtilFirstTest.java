@@ -7,6 +7,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import androidx.core.content.FileProvider;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,6 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
+import java.lang.reflect.Field;
+import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -46,6 +50,10 @@ public class InstallUtilFirstTest {
 
     @Test
     public void downloadedApkGoesToTheInstallerThroughTheFileProvider() throws Exception {
+        // FileProvider keeps its roots in a static cache, which outlives each test's data folder.
+        Field cache = FileProvider.class.getDeclaredField("sCache");
+        cache.setAccessible(true);
+        ((Map<?, ?>) cache.get(null)).clear();
         File apk = new File(activity.getCacheDir(), "update.apk");
         assertTrue(apk.createNewFile());
         InstallUtilFirst.install(activity, apk);
