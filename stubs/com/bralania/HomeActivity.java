@@ -4,15 +4,121 @@
  */
 package com.bralania;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.viewpager.widget.PagerAdapter;
+import androidx.viewpager.widget.ViewPager;
+
+import com.bralania.yo.yo;
+
+import java.util.ArrayList;
+
+import app.ChatItem;
+import app.ChatList;
+import garvavan.mbmodsw.home.HomeActivity_2;
+import garvavan.mbmodsw.home.fil.Filter;
+import garvavan.mbmodsw.logcat.LogCapturer;
+import garvavan.mbmodsw.mbdialog.MbMenuActivity;
+import garvavan.mbmodsw.viewpager.HomeViewPager;
+import garvavan.mbmodsw.viewpager.NoPageTransformer;
 
 public class HomeActivity extends AppCompatActivity {
+    public static Activity fa;
+    public static SharedPreferences mbtheme;
+    public TextView mTitle, mTitle2, mTitle3;
+    /** The chat filter in force (HomeF's list order; 0 shows all). */
+    public int mFilter;
+    public final ArrayList<ChatItem> chats = new ArrayList<>();
+    final ChatList chatList = new ChatList();
+    ListView chatsView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.home);
+        setContentView(HomeActivity_2.NewOldUI(R.layout.home));
+        mTitle = findViewById(R.id.mb_title);
+        mTitle2 = findViewById(R.id.mb_title2);
+        mTitle3 = findViewById(R.id.mb_title3);
+        findViewById(R.id.mb_menu).setOnClickListener(v -> startActivity(new Intent(this, MbMenuActivity.class)));
+
+        final View chatsPage = getLayoutInflater().inflate(R.layout.home_chats, null);
+        chatsView = chatsPage.findViewById(R.id.mb_chats);
+        final int tabs = yo.isGrpSeparateEnabled() ? 5 : 4;
+        HomeViewPager pager = findViewById(R.id.pager);
+        pager.setAdapter(new PagerAdapter() {
+            @Override
+            public int getCount() {
+                return tabs;
+            }
+
+            @Override
+            public boolean isViewFromObject(View view, Object object) {
+                return view == object;
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                View page = position == 1 ? chatsPage : new View(HomeActivity.this);
+                container.addView(page);
+                return page;
+            }
+
+            @Override
+            public void destroyItem(ViewGroup container, int position, Object object) {
+                container.removeView((View) object);
+            }
+        });
+        pager.setPageTransformer(false, new NoPageTransformer());
+        pager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+            @Override
+            public void onPageSelected(int position) {
+                HomeActivity_2.setToolbarTitle(mTitle, position);
+                HomeActivity_2.setToolbarTitle2(mTitle3, position);
+            }
+        });
+
+        garvavan.mbmodsw.home.HomeActivity.HomeView.mHomeac = this;
+        yo.Homeac = this;
+        LogCapturer.startCapturing();
+        HomeActivity_2.mballcalls(this);
+        HomeActivity_2.mbbigsize();
+        HomeActivity_2.mbcollapsing();
+        HomeActivity_2.mbcr();
+        HomeActivity_2.set_Home_ArchivedRow_Colors((ViewGroup) chatsPage.findViewById(R.id.archived_row_holder));
+        pager.setCurrentItem(1, false);
+        HomeActivity_2.setToolbarTitle(mTitle, 1);
+        HomeActivity_2.setToolbarTitle2(mTitle3, 1);
+        refreshChats();
+    }
+
+    /** Shows the chats that the add-on's filter keeps. */
+    public void refreshChats() {
+        ArrayList<String> shown = new ArrayList<>();
+        for (ChatItem chat : chats) {
+            if (Filter.setFilter(chatList, chat, mFilter)) {
+                shown.add(chat.jid);
+            }
+        }
+        chatsView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, shown));
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        HomeActivity_2.mbcor();
+    }
+
+    @Override
+    public void onBackPressed() {
+        Filter.onBackPressed(this);
     }
 }

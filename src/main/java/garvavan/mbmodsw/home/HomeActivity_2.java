@@ -1,6 +1,5 @@
 package garvavan.mbmodsw.home;
 
-import X._1VF;
 import X._2d5;
 
 import android.app.Activity;
@@ -15,6 +14,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.SearchView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonSyntaxException;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.bralania.HomeActivity;
@@ -199,9 +200,15 @@ public class HomeActivity_2 {
         coll.setStatusBarScrimColor(Colors.toolbarBackground());
         coll.setContentScrimColor(Colors.toolbarBackground());
 
-        app.A01(new _1VF() {
+        app.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public native void AU9(AppBarLayout appBarLayout, int i);
+            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+                // The big title fades out as the bar collapses.
+                float range = appBarLayout.getTotalScrollRange();
+                if (range > 0) {
+                    HomeView.mHomeac.mTitle2.setAlpha(1f - Math.abs(i) / range);
+                }
+            }
         });
 
     }
@@ -252,7 +259,9 @@ public class HomeActivity_2 {
                     .setTitleTextSize(15)
                     .setGuideListener(new GuideListener() {
                         @Override
-                        public native void onDismiss(View view);
+                        public void onDismiss(View view) {
+                            mbshare_ps.mbguide.edit().putString("filter", "1").apply();
+                        }
                     })
                     .build()
                     .show();
@@ -278,10 +287,22 @@ public class HomeActivity_2 {
         updatedialog = new RequestNetwork(cthis);
         _updatedialog_request_listener = new RequestNetwork.RequestListener() {
             @Override
-            public native void onResponse(String _param1, String _param2, HashMap<String, Object> _param3);
+            public void onResponse(String _param1, String _param2, HashMap<String, Object> _param3) {
+                try {
+                    update = new Gson().fromJson(_param2, new HomeActivity2Closure2x1(this).getType());
+                } catch (JsonSyntaxException e) {
+                    update = new HashMap<>();
+                }
+                if (update == null) {
+                    update = new HashMap<>();
+                }
+                new one(cthis, true).checkUpdate();
+            }
 
             @Override
-            public native void onErrorResponse(String _param1, String _param2);
+            public void onErrorResponse(String _param1, String _param2) {
+                MB.l(_param1, _param2);
+            }
         };
 
     }
@@ -447,9 +468,10 @@ public class HomeActivity_2 {
         if (ti1 != null)
             ti1.setTextColor(colortit);
         TextView ti2 = mHolder.findViewById(yo.getID("archive_row_counter", "id"));
-        yo.ChangeSize(ti2,3);
-        if (ti2 != null)
+        if (ti2 != null) {
+            yo.ChangeSize(ti2,3);
             ti2.setTextColor(colortit2);
+        }
         MB.BigTitleSize(ti1, "mb_secundary_title", 18);
     }
 }

@@ -1,10 +1,15 @@
 /*
- * Keeps the Conversation passed to its constructor and declares native methods for showing
- * attachments and for handling MBNewBottom action-item and cancel events.
+ * The chat's attachment sheet: document, camera, gallery, audio and contact; a row opens the
+ * matching picker for the chat screen's result and closes the sheet.
  */
 package garvavan.mbmodsw.mbdialog;
 
+import android.content.Intent;
+import android.provider.ContactsContract;
+import android.provider.MediaStore;
 import android.view.View;
+
+import com.bralania.yo.yo;
 
 import com.bralania.Conversation;
 
@@ -18,13 +23,31 @@ public class MBConView implements MBNewBottom.OnEventListener {
         mConvac = c;
     }
 	
-	public native void showAttachment();
+	public void showAttachment() {
+		MBNewBottom sheet = new MBNewBottom(mConvac);
+		for (String name : new String[]{"mb_attach_document", "mb_attach_camera", "mb_attach_gallery", "mb_attach_audio", "mb_attach_contact"}) {
+			sheet.addAction(yo.getString(name));
+		}
+		sheet.setEventListener(this);
+		sheet.show();
+	}
 	
 	@Override
-	public native void onActionItemClick(MBNewBottom dialog, MBNewBottom.ActionItem item, int position);
+	public void onActionItemClick(MBNewBottom dialog, MBNewBottom.ActionItem item, int position) {
+		Intent[] pickers = {
+				new Intent(Intent.ACTION_GET_CONTENT).setType("*/*"),
+				new Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+				new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"),
+				new Intent(Intent.ACTION_GET_CONTENT).setType("audio/*"),
+				new Intent(Intent.ACTION_PICK, ContactsContract.Contacts.CONTENT_URI)};
+		dialog.dismiss();
+		mConvac.startActivityForResult(pickers[position], position);
+	}
 
 	@Override
-	public native void onCancelItemClick(MBNewBottom dialog);
+	public void onCancelItemClick(MBNewBottom dialog) {
+		dialog.dismiss();
+	}
 	
 	
 }

@@ -1,9 +1,14 @@
 /*
- * Keeps the Context passed to its constructor for use by the native show method.
+ * Shows the device's details (maker, model, Android version and API level) in a bottom sheet.
  */
 package garvavan.mbmodsw.mbdialog;
 
 import android.content.Context;
+import android.os.Build;
+
+import com.bralania.yo.yo;
+
+import garvavan.mbmodsw.mbdialog.mbnewbottom.MBNewBottom;
 
 public class MBConfigDevInfo {
 	
@@ -13,7 +18,12 @@ public class MBConfigDevInfo {
         this.context = context;
     }
 	
-    public native void show();
+    public void show() {
+        MBNewBottom sheet = new MBNewBottom(context);
+        sheet.setTitle(yo.getString("mb_dev_info"));
+        sheet.setMessage(Build.MANUFACTURER + " " + Build.MODEL + "\nAndroid " + Build.VERSION.RELEASE + " (API " + Build.VERSION.SDK_INT + ")");
+        sheet.show();
+    }
 	
 	
 }

@@ -1,14 +1,26 @@
 /*
- * Groups static state with native methods that load JSON from a URL, initialise and process dialog
- * types against SharedPreferences, and show dialogs built from that JSON. FetchJsonTask extends
- * AsyncTask, so its native doInBackground runs on a worker thread, and the string it returns is
- * passed to onPostExecute on the main thread.
+ * Remote announcements: loads JSON from a URL and shows the dialogs it lists, each under its id
+ * ({"dialogs":[{"id":..,"title":..,"message":..,"type":"once"|"always"}]}); a "once" dialog is
+ * remembered in the DIALOG_PREFS preferences and not shown again. FetchJsonTask extends AsyncTask,
+ * so its doInBackground runs on a worker thread, and the string it returns is passed to
+ * onPostExecute on the main thread.
  */
 package garvavan.mbmodsw.mbdialog;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.AsyncTask;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+
+import garvavan.mbmodsw.mbdialog.mbdialogios.iOSDark;
 
 public class MBDialogMan {
     public static String JSON_URL;
@@ -20,9 +32,28 @@ public class MBDialogMan {
     public static String DIALOG_PREFS = "DialogPrefss";
 	public static String getRamMe;
 
-    public static native void checkAndShowDialog(Context context);
+    public static void checkAndShowDialog(Context context) {
+        mPrefs = context.getSharedPreferences(DIALOG_PREFS, 0);
+        new FetchJsonTask(context).execute();
+    }
 
-    private static native void initializeDialogTypes(String json, SharedPreferences prefs);
+    /** Records each listed dialog's type under "<id>_type", once. */
+    private static void initializeDialogTypes(String json, SharedPreferences prefs) {
+        try {
+            JSONArray dialogs = new JSONObject(json).getJSONArray("dialogs");
+            SharedPreferences.Editor editor = prefs.edit();
+            for (int i = 0; i < dialogs.length(); i++) {
+                JSONObject dialog = dialogs.getJSONObject(i);
+                String key = dialog.getString("id") + "_type";
+                if (!prefs.contains(key)) {
+                    editor.putString(key, dialog.optString("type", "once"));
+                }
+            }
+            editor.apply();
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+    }
 
     public static class FetchJsonTask extends AsyncTask<Void, Void, String> {
         private Context context;
@@ -31,16 +62,60 @@ public class MBDialogMan {
         }
 
         @Override
-        protected native String doInBackground(Void... voids);
+        protected String doInBackground(Void... voids) {
+            try {
+                return loadJsonFromUrl(JSON_URL);
+            } catch (Exception e) {
+                return null;
+            }
+        }
 
         @Override
-        protected native void onPostExecute(String json);
+        protected void onPostExecute(String json) {
+            if (json != null) {
+                showDialog(context, json);
+            }
+        }
     }
 	
-	public static native void showDialog(Context context, String json);
+	public static void showDialog(Context context, String json) {
+		if (mPrefs == null) {
+			mPrefs = context.getSharedPreferences(DIALOG_PREFS, 0);
+		}
+		initializeDialogTypes(json, mPrefs);
+		processDialogs(json, context, mPrefs);
+	}
 
-	private static native void processDialogs(String json, Context context, SharedPreferences prefs);
+	private static void processDialogs(String json, Context context, SharedPreferences prefs) {
+		try {
+			JSONArray dialogs = new JSONObject(json).getJSONArray("dialogs");
+			for (int i = 0; i < dialogs.length(); i++) {
+				JSONObject dialog = dialogs.getJSONObject(i);
+				final String id = dialog.getString("id");
+				if ("once".equals(prefs.getString(id + "_type", "once")) && prefs.getBoolean(id + "_shown", false)) {
+					continue;
+				}
+				prefs.edit().putBoolean(id + "_shown", true).apply();
+				new iOSDark(context).setTitle(dialog.optString("title")).setMessage(dialog.optString("message"))
+						.setPositiveButton(context.getString(android.R.string.ok), null).show();
+			}
+		} catch (JSONException e) {
+			e.printStackTrace();
+		}
+	}
 
-	private static native String loadJsonFromUrl(String jsonUrl) throws Exception;
+	private static String loadJsonFromUrl(String jsonUrl) throws Exception {
+		HttpURLConnection connection = (HttpURLConnection) new URL(jsonUrl).openConnection();
+		try (InputStream in = connection.getInputStream()) {
+			ByteArrayOutputStream out = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			for (int n; (n = in.read(buffer)) > 0; ) {
+				out.write(buffer, 0, n);
+			}
+			return out.toString("UTF-8");
+		} finally {
+			connection.disconnect();
+		}
+	}
 
 }

@@ -1,27 +1,56 @@
 /*
- * Serves as both a view click listener and an MBNewBottom event listener, with native show and
- * handlers, plus a static native statusSplitter that takes an Activity.
+ * Status tab "More": a bottom sheet with status privacy and the status splitter (pick a video to
+ * post in status-length parts); a row runs its action and closes the sheet.
  */
 package garvavan.mbmodsw.mbdialog;
 
 import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
 import android.view.View;
+
+import com.bralania.status.StatusPrivacyActivity;
+import com.bralania.yo.yo;
+
+import garvavan.mbmodsw.home.HomeActivity.HomeView;
 
 import garvavan.mbmodsw.mbdialog.mbnewbottom.MBNewBottom;
 
 public class MBStatusDialogBS implements View.OnClickListener, MBNewBottom.OnEventListener {
-	public static native void statusSplitter(Activity ac);
+	public static void statusSplitter(Activity ac) {
+		ac.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("video/*"), 0);
+	}
 	
-    public native void show();
+    private Context context;
+
+    public void show() {
+        MBNewBottom sheet = new MBNewBottom(context != null ? context : HomeView.mHomeac);
+        sheet.addAction(yo.getString("mb_status_privacy"));
+        sheet.addAction(yo.getString("mb_status_splitter"));
+        sheet.setEventListener(this);
+        sheet.show();
+    }
 	
 	@Override
-	public native void onClick(View p1);
+	public void onClick(View p1) {
+		context = p1.getContext();
+		show();
+	}
 	
 	@Override
-	public native void onActionItemClick(MBNewBottom dialog, MBNewBottom.ActionItem item, int position);
+	public void onActionItemClick(MBNewBottom dialog, MBNewBottom.ActionItem item, int position) {
+		dialog.dismiss();
+		if (position == 0) {
+			dialog.getContext().startActivity(new Intent(dialog.getContext(), StatusPrivacyActivity.class));
+		} else {
+			statusSplitter(dialog.getOwnerActivity() != null ? dialog.getOwnerActivity() : HomeView.mHomeac);
+		}
+	}
 
 	@Override
-	public native void onCancelItemClick(MBNewBottom dialog);
+	public void onCancelItemClick(MBNewBottom dialog) {
+		dialog.dismiss();
+	}
 	
 	
 }

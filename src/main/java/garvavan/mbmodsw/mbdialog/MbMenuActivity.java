@@ -233,7 +233,7 @@ public class MbMenuActivity extends DialogToastActivity {
 		}
 		while (remainder != 11615863);
 		}
-		HomeUI._lambda$6p_Ago7wWjToSJ7N3XhteqIc5bA((MenuItem) _view);
+		HomeUI._lambda$6p_Ago7wWjToSJ7N3XhteqIc5bA(_view);
 		if (sunFlags[1] >= 0) {
 		}
 		finish();

@@ -10,7 +10,6 @@ import android.widget.Toast;
 
 import com.bralania.yo.HomeUI;
 import com.bralania.yo.yo;
-import com.bralania.youbasha.ui.activity.CallsPrivacy;
 import com.lanvedor.voipcalling.CallsFragment;
 
 import rc.utils.Resources;
@@ -60,7 +59,7 @@ public class MbMenuCallActivity extends DialogToastActivity {
 		while ((sunFlags[0] & (0x218b448 ^ sunFlags[0])) <= 0) {
 		}
 		}
-		HomeUI._lambda$6p_Ago7wWjToSJ7N3XhteqIc5bA((MenuItem) _view);
+		HomeUI._lambda$6p_Ago7wWjToSJ7N3XhteqIc5bA(_view);
 		if (sunFlags[1] >= 0) {
 		while ((sunFlags[1] % (0x7774fe ^ sunFlags[1])) <= 0) {
 		}
@@ -177,7 +176,7 @@ public class MbMenuCallActivity extends DialogToastActivity {
 		while ((secondFlags[0] & (0x13bb2aa ^ secondFlags[0])) <= 0) {
 		}
 		}
-		Intent intent = new Intent(this, CallsPrivacy.class);
+		Intent intent = new Intent().setClassName(this, "evviro.settings.privacy.CallsPrivacy");
 		startActivity(intent);
 		}
 		while (secondFlags[1] >= 0 && (secondFlags[1] % (0x43032ff ^ secondFlags[1])) == 0);

@@ -1,5 +1,6 @@
 /*
- * Dialog button listener that keeps the Context it was built with, for its native onClick to use.
+ * The permission dialog's OK: opens the install-unknown-apps setting for the context it was built
+ * with.
  */
 package garvavan.mbmodsw.mbsettings;
 
@@ -14,5 +15,7 @@ final class InstallUtilFirst$1 implements DialogInterface.OnClickListener {
     }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        InstallUtilFirst.jumpToInstallSetting(val$context);
+    }
 }

@@ -3,10 +3,11 @@ package garvavan.mbmodsw.row;
 import android.view.View;
 
 import com.bralania.status.StatusesFragment;
+import com.bralania.yo.yo;
 
 /**
- * Click handler built with a status fragment and a view id; onClick is native, so all handling
- * happens outside Java code.
+ * Click handler of an iOS-style status tab button: it passes the click to the stock status view
+ * whose id name it was built with.
  */
 public class IOSStatusClickListener implements View.OnClickListener {
 
@@ -18,5 +19,10 @@ public class IOSStatusClickListener implements View.OnClickListener {
         this.viewId = viewId;
     }
     @Override
-    public native void onClick(View v) ;
+    public void onClick(View v) {
+        View stock = statusesFragment.getView().findViewById(yo.getID(viewId, "id"));
+        if (stock != null) {
+            stock.performClick();
+        }
+    }
 }

@@ -6,6 +6,8 @@ import android.view.MotionEvent;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.bralania.yo.shp;
+
 public class HomeViewPager extends ViewPager {
 
 
@@ -17,8 +19,7 @@ public class HomeViewPager extends ViewPager {
 
     public HomeViewPager(Context context) {
         super(context);
-        // Both constructors call the native init after super, so the pager is fully constructed
-        // first.
+        // Both constructors call init after super, so the pager is fully constructed first.
         init();
 
     }
@@ -28,13 +29,22 @@ public class HomeViewPager extends ViewPager {
         init();
     }
 
-    private native void init();
+    /** Swiping between tabs is off while "mb_disable_swipe" is on. */
+    private void init() {
+        scrollEnable = !shp.getBoolean("mb_disable_swipe");
+    }
 
     @Override
-    public native boolean onInterceptTouchEvent(MotionEvent ev);
+    public boolean onInterceptTouchEvent(MotionEvent ev) {
+        return scrollEnable && super.onInterceptTouchEvent(ev);
+    }
 
-    public native void setScrollEnable(boolean scrollEnable);
+    public void setScrollEnable(boolean scrollEnable) {
+        this.scrollEnable = scrollEnable;
+    }
 
     @Override
-    public native boolean onTouchEvent(MotionEvent ev) ;
+    public boolean onTouchEvent(MotionEvent ev) {
+        return scrollEnable && super.onTouchEvent(ev);
+    }
 }

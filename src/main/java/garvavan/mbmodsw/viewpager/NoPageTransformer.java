@@ -1,13 +1,15 @@
 package garvavan.mbmodsw.viewpager;
 
-import X.PageViewTransformer;
-
 import android.view.View;
 
+import androidx.viewpager.widget.ViewPager;
+
 /**
- * Page transformer whose per-page work is done in native code.
+ * Page transformer without the slide: each page holds its place and fades as the next one comes.
  */
-public class NoPageTransformer implements PageViewTransformer {
-    // Implemented in native code.
-    public native void AVr(View view, float position);
+public class NoPageTransformer implements ViewPager.PageTransformer {
+    public void transformPage(View view, float position) {
+        view.setTranslationX(-position * view.getWidth());
+        view.setAlpha(Math.max(0f, 1f - Math.abs(position)));
+    }
 }

@@ -11,6 +11,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.bralania.conversationslist.ViewHolder;
+import com.bralania.yo.ColorStore;
+import com.bralania.yo.yo;
+import com.bralania.youbasha.others;
 
 /**
  * Static helpers for colours and view styling; every method is native, so argument checks and
@@ -53,7 +56,9 @@ public class Colors {
 
     public static native void initQuoteView(View quoteView);
     public static native int colorBubbleRight();
-    public static native int toolbarBackground();
+    public static int toolbarBackground() {
+        return others.getColor("ModConPickColor", ColorStore.getPrimaryColor());
+    }
     public static native int colorBubbleRightDate();
     public static native int systemFullDialogStyle();
     public static native int systemDialogStyle();
@@ -61,9 +66,13 @@ public class Colors {
     public static native int colorBubbleLeftDate();
 
     public static native int titleMainAccent();
-    public static native int titleMain();
+    public static int titleMain() {
+        return others.getColor("ModTitleMain", yo.getResColor("title_main"));
+    }
     public static native void textSelectBg(TextView textView);
-    public static native int DialogBG();
+    public static int DialogBG() {
+        return others.getColor("ModDialogBG", yo.getResColor("dialog_background"));
+    }
     /**
      * Returns a Context built from the one given, so callers should use the returned value.
      */
@@ -88,7 +97,9 @@ public class Colors {
     public static native void applyImage(ViewGroup viewGroup, int bubbleText);
 
     public static native int backgroundMain();
-    public static native int transBack();
+    public static int transBack() {
+        return android.graphics.Color.TRANSPARENT;
+    }
     public static native int setColorLinks(int v);
     public static native void initRow(ViewHolder holder);
     public static native int rowBackground();

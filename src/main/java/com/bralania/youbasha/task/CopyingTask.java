@@ -108,7 +108,8 @@ public class CopyingTask extends AsyncTask<File, Integer, Integer> {
                     }
                     return;
                 }
-                // An unreadable directory falls through to the file copy below, which fails and is ignored.
+                // An unreadable directory falls through to the file copy below, which fails and
+                // leaves copiedFiles short of totalFiles.
             }
             // This is reached for plain files, and also for a directory whose listing returned
             // null.
@@ -137,7 +138,8 @@ public class CopyingTask extends AsyncTask<File, Integer, Integer> {
     public Integer doInBackground(File... params) {
         try {
             copyDirectory(this.sourceDir, this.destinationDir);
-            this.success = true;
+            // copyDirectory swallows a failed copy, so success is every counted file copied.
+            this.success = this.copiedFiles == this.totalFiles;
         } catch (Exception e) {
             this.success = false;
         }

@@ -8,10 +8,17 @@ import app.MainData;
 public class Base {
 
     /**
-     * All three methods are native, so their behaviour is defined outside the Java source.
+     * The app's contact store, the app's base that holds it, and a chat's contact record (null
+     * when the chat's jid has none).
      */
-    public native static MainData A21();
-    public native static AppBase getBase();
-    public native static ContactInfo getContactInfo(ChatItem contact);
+    public static MainData A21() {
+        return getBase().mainData;
+    }
+    public static AppBase getBase() {
+        return AppBase.get();
+    }
+    public static ContactInfo getContactInfo(ChatItem contact) {
+        return A21().getContact(contact.jid);
+    }
 
 }

@@ -1,6 +1,7 @@
 package garvavan.mbmodsw.home.fil;
 
 import android.content.Context;
+import android.app.AlertDialog;
 import android.content.DialogInterface;
 
 import com.bralania.HomeActivity;
@@ -36,10 +37,14 @@ public class HomeF implements DialogInterface.OnClickListener{
         }
     }
 
-    public native void showDialogFilter();
+    public void showDialogFilter() {
+        new AlertDialog.Builder(mHome).setTitle(yo.getString("mb_filter_title")).setItems(mFilterList, this).show();
+    }
 
     @Override
-    public native void onClick(DialogInterface dialog, int which);
+    public void onClick(DialogInterface dialog, int which) {
+        Filter.setFilter(mHome, which);
+    }
 
     public HomeActivity mHome;
     /**

@@ -2,13 +2,15 @@
  * Builds a bottom-anchored dialog that lists ActionItem entries in a ListView, with a title, an
  * optional message and a close button. The constructor inflates the layout, sets up the window,
  * looks up the views and binds an ArrayAdapter to the mActions list. Taps on list rows and on the
- * close button are routed to this dialog's own onItemClick and onClick. Those handlers are native,
- * as are the methods that add actions, set text and attach the OnEventListener.
+ * close button are routed to this dialog's own onItemClick and onClick. Those handlers pass the
+ * tap on to the OnEventListener.
  */
 package garvavan.mbmodsw.mbdialog.mbnewbottom;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Build;
 import android.view.Gravity;
 import android.view.View;
@@ -42,7 +44,9 @@ public class MBNewBottom extends Dialog implements View.OnClickListener, Adapter
 			}
 		
 			@Override
-			public native void onClick(iOSDark dialog);
+			public void onClick(iOSDark dialog) {
+				dialog.dismiss();
+			}
 		}
 	
 	
@@ -69,27 +73,59 @@ public class MBNewBottom extends Dialog implements View.OnClickListener, Adapter
         void onCancelItemClick(MBNewBottom dialog);
     }
 
-    public native void addAction(String text);
+    public void addAction(String text) {
+        addAction(text, false);
+    }
 	
-    public native void addAction(String text, boolean isRedText);
+    public void addAction(String text, boolean isRedText) {
+        mActions.add(new ActionItem(text, isRedText));
+        mAdapter.notifyDataSetChanged();
+    }
 
-    public native void setTitle(String title);
+    public void setTitle(String title) {
+        mTitleView.setText(title);
+    }
 
-	public native void setMessage(String message);
+	public void setMessage(String message) {
+		mDialogMessage.setText(message);
+		mDialogMessage.setVisibility(message == null || message.isEmpty() ? View.GONE : View.VISIBLE);
+	}
 	
-    public native void setVisibleCustomView(int index_, boolean visible_);
+    /** Shows or hides the list row at the index. */
+    public void setVisibleCustomView(int index_, boolean visible_) {
+        View row = mListView.getChildAt(index_);
+        if (row != null) {
+            row.setVisibility(visible_ ? View.VISIBLE : View.GONE);
+        }
+    }
 
-    public native void setCancelVisible(boolean visible_);
+    public void setCancelVisible(boolean visible_) {
+        mCancelBtn.setVisibility(visible_ ? View.VISIBLE : View.GONE);
+    }
 
-    public native void setEventListener(OnEventListener listener);
+    public void setEventListener(OnEventListener listener) {
+        mListener = listener;
+    }
 
-	public native String getMessage();
+	public String getMessage() {
+		return mDialogMessage.getText().toString();
+	}
 
     @Override
-    public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        if (mListener != null) {
+            mListener.onActionItemClick(this, mActions.get(position), position);
+        }
+    }
 
     @Override
-    public native void onClick(View v);
+    public void onClick(View v) {
+        if (mListener != null) {
+            mListener.onCancelItemClick(this);
+        } else {
+            dismiss();
+        }
+    }
 	
 	
 	/**
@@ -106,7 +142,9 @@ public class MBNewBottom extends Dialog implements View.OnClickListener, Adapter
 		}
 
 		@Override
-		public native String toString();
+		public String toString() {
+			return text;
+		}
 	}
 	
 	public MBNewBottom(Context context) {
@@ -150,11 +188,15 @@ public class MBNewBottom extends Dialog implements View.OnClickListener, Adapter
 		mCancelBtn.setOnClickListener(this);
 		mDialogMessage = (TextView) findViewById(Resources.intId("mb_action_dialog_text_message"));
 		mActions = new ArrayList<ActionItem>();
-		// Row views come from the native getView override rather than the default toString-based
-		// text rendering.
+		// Row views come from the getView override, which colours red actions.
 		mAdapter = new ArrayAdapter<ActionItem>(context, android.R.layout.simple_list_item_1, mActions) {
 			@Override
-			public native View getView(int position, View convertView, ViewGroup parent);
+			public View getView(int position, View convertView, ViewGroup parent) {
+				TextView row = (TextView) super.getView(position, convertView, parent);
+				row.setGravity(Gravity.CENTER);
+				row.setTextColor(getItem(position).isRed ? Color.RED : Colors.titleMainBlue());
+				return row;
+			}
 		};
 		mListView.setAdapter(mAdapter);
 		mListView.setOnItemClickListener(this);
@@ -168,14 +210,25 @@ public class MBNewBottom extends Dialog implements View.OnClickListener, Adapter
 		mDialogMessage.setVisibility(View.GONE);
 		}
 		
-		// Called only after all views, the list and the adapter are assigned, so both native
-		// methods run with these fields already filled.
+		// Called only after all views, the list and the adapter are assigned, so both methods run
+		// with these fields already filled.
 		MBStyles();
 		MBBoxItems();
 	}
 	
-	public native void MBStyles();
+	/** The sheet in the add-on's dialog colours. */
+	public void MBStyles() {
+		mTitleView.setTextColor(Colors.titleMain());
+		mDialogMessage.setTextColor(Colors.titleMain());
+		getWindow().getDecorView().setBackgroundColor(Colors.DialogBG());
+	}
 	
 
-	public native void MBBoxItems();
+	/** The action rows sit in one rounded box. */
+	public void MBBoxItems() {
+		GradientDrawable box = new GradientDrawable();
+		box.setCornerRadius(Resources.dpToPx(12));
+		box.setColor(Colors.DialogBG());
+		mListView.setBackground(box);
+	}
 }

@@ -71,10 +71,10 @@ public class BadgeTextView extends tf {
             try {
                 try {
                     // The pattern matches any character outside printable ASCII 0x20 to 0x7E. Only
-                    // then is the whole text parsed as a base-10 number and replaced by the
-                    // character with that code point.
+                    // then is the whole text parsed as a base-10 number (parseInt reads any
+                    // Unicode digits) and written back in ASCII digits.
                     if (Build.VERSION.SDK_INT >= 14 && Pattern.compile("[^\\x20-\\x7E]").matcher(str).find()) {
-                        str = new String(Character.toChars(Integer.parseInt(str, 10)));
+                        str = String.valueOf(Integer.parseInt(str, 10));
                     }
                     str = replaceAra(str);
                 } finally {

@@ -34,8 +34,7 @@ public class MBTE {
             for(int index = 0; index < parts.length; ++index) {
                 part = String.valueOf(text.charAt(index));
                 if (Character.toString((char)(digits[0] + index)) != part) {
-                    // Starts at 1, so '0' is never rewritten by this loop.
-                    for(int digitIndex = 1; digitIndex < digits.length; ++digitIndex) {
+                    for(int digitIndex = 0; digitIndex < digits.length; ++digitIndex) {
                         char digit = digits[digitIndex];
                         int digitCode = (int)digit;
                         StringBuilder builder = new StringBuilder();

@@ -1,8 +1,8 @@
 /*
  * Extension of labelB that sets a normal-weight sans-serif face and rewrites its text through
- * MBTE.replaceSE when "mbte_titleMainBlue" is true or unset. It then applies the same face to the
- * view with id settings_profile_header_name. Each constructor calls init before init2, so the
- * rewrite finishes before the lookup.
+ * MBTE.replaceSE when "mbte_titleMainBlue" is true or unset. It then applies the same face again in
+ * init2 (the label is the settings profile header's name). Each constructor calls init before
+ * init2.
  */
 package garvavan.mbmodsw.ui.views.textview;
 
@@ -10,8 +10,6 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
 import android.widget.TextView;
-
-import com.bralania.R;
 
 import garvavan.mbmodsw.MB;
 import garvavan.mbmodsw.ui.views.textview.b.labelB;
@@ -27,7 +25,7 @@ public class titleMainBoldLabel extends labelB {
                    }
     }
     private void init2() {
-         ((TextView)findViewById(R.id.settings_profile_header_name)).setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
+         ((TextView) this).setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
     }
     public titleMainBoldLabel(Context context) {
         super(context);

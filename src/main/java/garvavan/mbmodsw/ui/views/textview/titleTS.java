@@ -1,8 +1,7 @@
 /*
  * Layout that holds a title and a subtitle text view inflated from mb_title_sub and set up from
- * the titleTS styleable attributes. When "mbte_titleTitleSub" is false, construction stops before
- * inflation and no child views are created. setTitle and setSubtitle look the children up by id on
- * each call and pass them through MBTE.replaceSE before setting the new text.
+ * the titleTS styleable attributes. setTitle and setSubtitle set the new text and then, while
+ * "mbte_titleTitleSub" is on (the default), pass it through MBTE.replaceSE.
  */
 package garvavan.mbmodsw.ui.views.textview;
 
@@ -24,17 +23,14 @@ public class titleTS extends LinearLayout {
     public TextView title;
 
     public void setTitle(CharSequence str) {
-        // The rewrite below acts on the text already shown; str is then set as given.
-        TextView tv = ((TextView) findViewById(R.id.title));
-        MBTE.replaceSE(MB.getApplication(), tv);
-        tv.setText(str);
+        title.setText(str);
+        if (Prefs.getBoolean("mbte_titleTitleSub", true)) MBTE.replaceSE(MB.getApplication(), title);
 
     }
 
     public void setSubtitle(CharSequence str) {
-        TextView tv = ((TextView) findViewById(R.id.subtitle));
-        MBTE.replaceSE(MB.getApplication(), tv);
-        tv.setText(str);
+        subtitle.setText(str);
+        if (Prefs.getBoolean("mbte_titleTitleSub", true)) MBTE.replaceSE(MB.getApplication(), subtitle);
 
     }
 
@@ -45,10 +41,6 @@ public class titleTS extends LinearLayout {
     }
 
     private void init(Context context, AttributeSet attributeSet) {
-        // Checked before inflation, so with the preference off this class never adds R.id.title or
-        // R.id.subtitle.
-        if (!Prefs.getBoolean("mbte_titleTitleSub", true)) return;
-
         TypedArray styledAttributes = context.obtainStyledAttributes(attributeSet, R.styleable.titleTS);
         // A size of 0 means the attribute was absent, and the check further down then keeps the
         // layout's own size. Both colors default to white.
@@ -65,8 +57,7 @@ public class titleTS extends LinearLayout {
         LayoutInflater.from(context).inflate(R.layout.mb_title_sub, this);
 
 
-        TextView apply = ((TextView) findViewById(R.id.title));
-        MBTE.replaceSE(MB.getApplication(), apply);
+        TextView apply = this.title = ((TextView) findViewById(R.id.title));
 
 
         if (titleSize != 0) {
@@ -77,15 +68,14 @@ public class titleTS extends LinearLayout {
         apply.setTextColor(titleColors);
         // getString returns null when the attribute is missing, and setText(null) shows empty
         // text.
-        apply.setText(title);
+        setTitle(title);
 
 
-        TextView apply2 = ((TextView) findViewById(R.id.subtitle));
-        MBTE.replaceSE(MB.getApplication(), apply2);
+        TextView apply2 = this.subtitle = ((TextView) findViewById(R.id.subtitle));
         if (subtitleSize != 0) {
             apply2.setTextSize(0, subtitleSize);
         }
         apply2.setTextColor(subColors);
-        apply2.setText(subtitle);
+        setSubtitle(subtitle);
     }
 }

@@ -1,0 +1,10 @@
+package garvavan.mbmodsw.mbutils;
+
+import android.content.SharedPreferences;
+
+import com.bralania.yo.yo;
+
+/** Shared preference files of the add-on's one-time guides and dialogs. */
+public class mbshare_ps {
+    public static SharedPreferences mbguide = yo.getCtx().getSharedPreferences("mbguide", 0);
+}
