@@ -27,6 +27,8 @@ import app.ChatList;
 import garvavan.mbmodsw.home.HomeActivity_2;
 import garvavan.mbmodsw.home.fil.Filter;
 import garvavan.mbmodsw.logcat.LogCapturer;
+import garvavan.mbmodsw.mbdialog.MBCallDialogBS;
+import garvavan.mbmodsw.mbdialog.MBStatusDialogBS;
 import garvavan.mbmodsw.mbdialog.MbMenuActivity;
 import garvavan.mbmodsw.viewpager.HomeViewPager;
 import garvavan.mbmodsw.viewpager.NoPageTransformer;
@@ -48,7 +50,7 @@ public class HomeActivity extends AppCompatActivity {
         mTitle = findViewById(R.id.mb_title);
         mTitle2 = findViewById(R.id.mb_title2);
         mTitle3 = findViewById(R.id.mb_title3);
-        findViewById(R.id.mb_menu).setOnClickListener(v -> startActivity(new Intent(this, MbMenuActivity.class)));
+        findViewById(R.id.mb_menu).setOnClickListener(this::openMenu);
 
         final View chatsPage = getLayoutInflater().inflate(R.layout.home_chats, null);
         chatsView = chatsPage.findViewById(R.id.mb_chats);
@@ -98,6 +100,19 @@ public class HomeActivity extends AppCompatActivity {
         HomeActivity_2.setToolbarTitle(mTitle, 1);
         HomeActivity_2.setToolbarTitle2(mTitle3, 1);
         refreshChats();
+    }
+
+    /** The toolbar's menu button: the add-on's menu of the tab in view. */
+    void openMenu(View v) {
+        int tab = ((ViewPager) findViewById(R.id.pager)).getCurrentItem();
+        int status = yo.isGrpSeparateEnabled() ? 3 : 2;
+        if (tab == status) {
+            new MBStatusDialogBS().onClick(v);
+        } else if (tab == status + 1) {
+            new MBCallDialogBS().onClick(v);
+        } else {
+            startActivity(new Intent(this, MbMenuActivity.class));
+        }
     }
 
     /** Shows the chats that the add-on's filter keeps. */

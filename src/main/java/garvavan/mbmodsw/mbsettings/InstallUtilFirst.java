@@ -1,6 +1,6 @@
 /*
- * Static helper with native methods to check an install-related setting, jump to it, test whether
- * it is open, and install an APK file given a Context.
+ * Static helper with methods to check an install-related setting, jump to it, test whether it is
+ * open, and (native) install an APK file given a Context.
  */
 package garvavan.mbmodsw.mbsettings;
 

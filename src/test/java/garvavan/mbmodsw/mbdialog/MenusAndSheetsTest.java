@@ -119,8 +119,9 @@ public class MenusAndSheetsTest {
 
     @Test
     public void clearingTheCallLogAsksFirst() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        new MBCallDialogBS().onClick(new View(home));
+        com.bralania.HomeActivity home = Robolectric.buildActivity(com.bralania.HomeActivity.class).setup().get();
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(com.bralania.R.id.pager)).setCurrentItem(3, false);
+        home.findViewById(com.bralania.R.id.mb_menu).performClick();
         MBNewBottom sheet = (MBNewBottom) ShadowDialog.getLatestDialog();
         TextView clear = (TextView) rows(sheet).getAdapter().getView(2, null, rows(sheet));
         assertEquals("Clear call log", clear.getText().toString());
@@ -132,8 +133,9 @@ public class MenusAndSheetsTest {
 
     @Test
     public void statusSheetAndAttachmentSheetOpenTheirPickers() {
-        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        new MBStatusDialogBS().onClick(new View(home));
+        com.bralania.HomeActivity home = Robolectric.buildActivity(com.bralania.HomeActivity.class).setup().get();
+        ((androidx.viewpager.widget.ViewPager) home.findViewById(com.bralania.R.id.pager)).setCurrentItem(2, false);
+        home.findViewById(com.bralania.R.id.mb_menu).performClick();
         MBNewBottom status = (MBNewBottom) ShadowDialog.getLatestDialog();
         rows(status).performItemClick(null, 0, 0);
         assertEquals(com.bralania.status.StatusPrivacyActivity.class.getName(), started(home));
