@@ -100,6 +100,25 @@ public class HomeBootstrapTest {
     }
 
     @Test
+    public void noticesShowUntilConfirmed() {
+        startHome();
+        ArrayList<iOSDark> notices = new ArrayList<>();
+        for (Dialog dialog : ShadowDialog.getShownDialogs()) {
+            if (dialog instanceof iOSDark) {
+                notices.add((iOSDark) dialog);
+            }
+        }
+        assertEquals(3, notices.size());
+        for (iOSDark notice : notices) {
+            android.view.ViewGroup root = (android.view.ViewGroup) ((android.view.ViewGroup) notice.findViewById(android.R.id.content)).getChildAt(0);
+            ((android.view.ViewGroup) root.getChildAt(2)).getChildAt(1).performClick();
+        }
+        ShadowDialog.reset();
+        startHome();
+        assertNull(shown(iOSDark.class));
+    }
+
+    @Test
     public void sizesComeFromTheirPreferences() {
         shp.prefs().edit().putString("mb_secundary_icon", "30").putString("mb_big_title", "40").commit();
         HomeActivity home = startHome();

@@ -71,6 +71,11 @@ public class MenusAndSheetsTest {
         assertTrue(shp.getBoolean("mb_night"));
         assertTrue(sun.isFinishing());
 
+        MbMenuActivity add = Robolectric.buildActivity(MbMenuActivity.class).get();
+        add.mbnewdialog(row);
+        assertTrue(ShadowDialog.getLatestDialog() instanceof rc.whatsapp.dialog.DialogAdd);
+        assertTrue(add.isFinishing());
+
         MbMenuActivity newChat = Robolectric.buildActivity(MbMenuActivity.class).get();
         newChat.mbnewchat(row);
         assertEquals(MbNewChatActivity.class.getName(), started(newChat));
