@@ -1,10 +1,8 @@
-/*
- * Plain HTTP request on a background thread; the answer (body and response headers) or the error
- * message reaches the listener on the activity's main thread, with the caller's tag.
- */
 package garvavan.mbmodsw.update;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -14,6 +12,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * One HTTP request at a time on a worker thread; the listener hears the body (with the response
+ * headers) or the error message on the main thread, with the tag the request was started with.
+ */
 public class RequestNetwork {
 
     public interface RequestListener {
@@ -23,31 +25,44 @@ public class RequestNetwork {
     }
 
     private final Activity activity;
+    private final Handler main = new Handler(Looper.getMainLooper());
 
     public RequestNetwork(Activity activity) {
         this.activity = activity;
     }
 
-    public void startRequestNetwork(String method, String url, String tag, RequestListener listener) {
+    public Activity getActivity() {
+        return activity;
+    }
+
+    public void startRequestNetwork(final String method, final String url, final String tag, final RequestListener listener) {
         new Thread(() -> {
             try {
                 HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
                 connection.setRequestMethod(method);
                 connection.setConnectTimeout(15000);
                 connection.setReadTimeout(15000);
-                HashMap<String, Object> headers = new HashMap<>();
-                for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
-                    if (header.getKey() != null) headers.put(header.getKey(), String.join(",", header.getValue()));
-                }
+                int code = connection.getResponseCode();
+                InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
-                try (InputStream in = connection.getResponseCode() < 400 ? connection.getInputStream() : connection.getErrorStream()) {
-                    byte[] buffer = new byte[8192];
-                    for (int n; in != null && (n = in.read(buffer)) > 0; ) body.write(buffer, 0, n);
+                if (in != null) {
+                    byte[] buffer = new byte[4096];
+                    for (int n; (n = in.read(buffer)) > 0; ) {
+                        body.write(buffer, 0, n);
+                    }
+                    in.close();
                 }
-                String response = body.toString("UTF-8");
-                activity.runOnUiThread(() -> listener.onResponse(tag, response, headers));
-            } catch (Exception e) {
-                activity.runOnUiThread(() -> listener.onErrorResponse(tag, String.valueOf(e.getMessage())));
+                final HashMap<String, Object> headers = new HashMap<>();
+                for (Map.Entry<String, List<String>> header : connection.getHeaderFields().entrySet()) {
+                    if (header.getKey() != null) {
+                        headers.put(header.getKey(), header.getValue() == null || header.getValue().isEmpty() ? "" : header.getValue().get(0));
+                    }
+                }
+                final String response = body.toString("UTF-8");
+                connection.disconnect();
+                main.post(() -> listener.onResponse(tag, response, headers));
+            } catch (final Exception e) {
+                main.post(() -> listener.onErrorResponse(tag, String.valueOf(e.getMessage())));
             }
         }).start();
     }

@@ -35,13 +35,13 @@ public class TargetScreensTest {
 
     @Test
     public void cleanCacheEmptiesTheCacheDirectory() throws Exception {
+        SettingsActivity hub = SettingsActivityTest.openFromHome();
         File cache = RuntimeEnvironment.getApplication().getCacheDir();
         File dir = new File(cache, "thumbs");
         dir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(new File(dir, "a.jpg"))) {
             out.write(new byte[2048]);
         }
-        SettingsActivity hub = SettingsActivityTest.openFromHome();
         Screens.click(hub, "walitex_clean_cache");
         Activity clean = Screens.follow(hub);
         assertEquals(0, cache.listFiles().length);
