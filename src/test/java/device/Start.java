@@ -79,11 +79,12 @@ public class Start {
             shadowOf(android.os.Looper.getMainLooper()).idle();
             View root = activity.getWindow().getDecorView();
             print(root);
+            picture(root, cls.getSimpleName());
             Dialog dialog = ShadowDialog.getLatestDialog();
             if (dialog != null && dialog.isShowing()) {
                 System.out.println("dialog:");
-                root = dialog.getWindow().getDecorView();
-                print(root);
+                print(dialog.getWindow().getDecorView());
+                picture(dialog.getWindow().getDecorView(), cls.getSimpleName() + "-dialog");
             }
             Intent next = shadowOf(activity).getNextStartedActivity();
             if (next != null) {
@@ -92,9 +93,12 @@ public class Start {
             if (activity.isFinishing()) {
                 System.out.println("finished");
             }
+        }
+
+        private static void picture(View root, String name) throws Exception {
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));
-            String file = "target/" + cls.getSimpleName() + ".png";
+            String file = "target/" + name + ".png";
             try (FileOutputStream out = new FileOutputStream(file)) {
                 bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
             }
