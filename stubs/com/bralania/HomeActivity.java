@@ -32,6 +32,7 @@ import garvavan.mbmodsw.mbdialog.MBStatusDialogBS;
 import garvavan.mbmodsw.mbdialog.MbMenuActivity;
 import garvavan.mbmodsw.viewpager.HomeViewPager;
 import garvavan.mbmodsw.viewpager.NoPageTransformer;
+import teltania.options.home.OnPageSelected;
 
 public class HomeActivity extends AppCompatActivity {
     public static Activity fa;
@@ -42,6 +43,7 @@ public class HomeActivity extends AppCompatActivity {
     public final ArrayList<ChatItem> chats = new ArrayList<>();
     final ChatList chatList = new ChatList();
     ListView chatsView;
+    final OnPageSelected pageSelected = new OnPageSelected();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -86,6 +88,7 @@ public class HomeActivity extends AppCompatActivity {
             public void onPageSelected(int position) {
                 HomeActivity_2.setToolbarTitle(mTitle, position);
                 HomeActivity_2.setToolbarTitle2(mTitle3, position);
+                pageSelected.onPageListener(position, HomeActivity.this);
             }
         });
 
@@ -97,9 +100,11 @@ public class HomeActivity extends AppCompatActivity {
         HomeActivity_2.mbcollapsing();
         HomeActivity_2.mbcr();
         HomeActivity_2.set_Home_ArchivedRow_Colors((ViewGroup) chatsPage.findViewById(R.id.archived_row_holder));
+        teltania.options.home.HomeActivity.mballcalls(this);
         pager.setCurrentItem(1, false);
         HomeActivity_2.setToolbarTitle(mTitle, 1);
         HomeActivity_2.setToolbarTitle2(mTitle3, 1);
+        pageSelected.onPageListener(1, this);
         refreshChats();
     }
 

@@ -10,5 +10,7 @@ class ConversationClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View view);
+	public void onClick(View view) {
+	    teltania.options.conversation.Conversation.replyDialog(conversation);
+	}
 }

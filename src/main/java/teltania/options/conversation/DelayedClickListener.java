@@ -9,5 +9,8 @@ class DelayedClickListener implements View.OnClickListener {
 		this.onClickListener = onClickListener;
 	}
 
-	public native void onClick(View v);
+	public void onClick(View v) {
+	    // Runs once the confirmation dialog has gone.
+	    v.postDelayed(() -> onClickListener.onClick(v), 200);
+	}
 }

@@ -11,5 +11,7 @@ class DialogCloseClickListener implements View.OnClickListener {
 	}
 
 	@Override
-	public native void onClick(View view);
+	public void onClick(View view) {
+	    dialog.dismiss();
+	}
 }

@@ -3,5 +3,7 @@ package teltania.options.conversation;
 import android.content.DialogInterface;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
-	public native void onDismiss(DialogInterface dialogInterface);
+	public void onDismiss(DialogInterface dialogInterface) {
+	    Conversation.mbps();
+	}
 }

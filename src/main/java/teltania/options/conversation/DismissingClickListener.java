@@ -12,5 +12,8 @@ class DismissingClickListener implements View.OnClickListener {
     this.dialog = dialog;
     }
 
-    public native void onClick(View view);
+    public void onClick(View view) {
+        dialog.dismiss();
+        onClickListener.onClick(view);
+    }
 }

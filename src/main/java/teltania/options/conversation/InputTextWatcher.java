@@ -4,10 +4,21 @@ import android.text.Editable;
 import android.text.TextWatcher;
 
 class InputTextWatcher implements TextWatcher {
-    public native void afterTextChanged(Editable editable);
+    public void afterTextChanged(Editable editable) {
 
-    public native void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3);
+    }
 
-    public native void onTextChanged(CharSequence charSequence, int start, int before, int count);
+    public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+
+    }
+
+    public void onTextChanged(CharSequence charSequence, int start, int before, int count) {
+        // Suggestions for a typed keyword; none for an empty entry.
+        if (charSequence.length() == 0) {
+            Conversation.mbf();
+            return;
+        }
+        Conversation.mbp();
+    }
 
 }

@@ -1,5 +1,14 @@
 package teltania.options.conversation;
 
+import android.app.AlertDialog;
+
+import com.bralania.R;
+import com.bralania.yo.yo;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.ArrayList;
+import java.util.HashMap;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +21,7 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Map;
 
-import teltania.X.DialogToastActivity;
+import base.DialogToastActivity;
 
 public class MBReplyActivity extends DialogToastActivity {
     public SharedPreferences myReplyList;
@@ -27,15 +36,62 @@ public class MBReplyActivity extends DialogToastActivity {
     private static final String SUGGESTIONS_KEY = "suggestions_key";
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mb_reply_activity);
+        myReplyList = getSharedPreferences("myReplyList", 0);
+        editTextKeyword = findViewById(R.id.mb_reply_keyword);
+        editTextSuggestion = findViewById(R.id.mb_reply_suggestion);
+        buttonSaveSuggestion = findViewById(R.id.mb_reply_save);
+        listViewSuggestions = findViewById(R.id.mb_reply_saved);
+        suggestionsList = getSavedSuggestions();
+        adapter = new SimpleAdapter(this, suggestionsList, android.R.layout.simple_list_item_2,
+                new String[]{"keyword", "suggestion"}, new int[]{android.R.id.text1, android.R.id.text2});
+        listViewSuggestions.setAdapter(adapter);
+        buttonSaveSuggestion.setOnClickListener(v -> saveSuggestion());
+        listViewSuggestions.setOnItemClickListener(this::_lambda$onCreate$0$teltania_options_conversation_MBReplyActivity);
+    }
 
-    private native void saveSuggestion();
+    private void saveSuggestion() {
+        String keyword = editTextKeyword.getText().toString().trim();
+        String suggestion = editTextSuggestion.getText().toString().trim();
+        if (keyword.isEmpty() || suggestion.isEmpty()) {
+            return;
+        }
+        Map<String, String> item = new HashMap<>();
+        item.put("keyword", keyword);
+        item.put("suggestion", suggestion);
+        suggestionsList.add(item);
+        saveSuggestionsToPreferences();
+        adapter.notifyDataSetChanged();
+        editTextKeyword.setText("");
+        editTextSuggestion.setText("");
+    }
 
-    private native List getSavedSuggestions();
+    private List getSavedSuggestions() {
+        String json = myReplyList.getString(SUGGESTIONS_KEY, null);
+        List<Map<String, String>> saved = json == null ? null
+                : new Gson().fromJson(json, new TypeToken<List<Map<String, String>>>() {
+                }.getType());
+        return saved == null ? new ArrayList<>() : saved;
+    }
 
-    private native void saveSuggestionsToPreferences();
+    private void saveSuggestionsToPreferences() {
+        myReplyList.edit().putString(SUGGESTIONS_KEY, new Gson().toJson(suggestionsList)).apply();
+    }
 
-    private native void removeSuggestion(int position);
+    private void removeSuggestion(int position) {
+        suggestionsList.remove(position);
+        saveSuggestionsToPreferences();
+        adapter.notifyDataSetChanged();
+    }
 
-    native void _lambda$onCreate$0$teltania_options_conversation_MBReplyActivity(AdapterView<?> parent, View view, int position, long id);
+    void _lambda$onCreate$0$teltania_options_conversation_MBReplyActivity(AdapterView<?> parent, View view, int position, long id) {
+        // Tapping a saved reply offers to delete it.
+        new AlertDialog.Builder(this)
+                .setMessage(suggestionsList.get(position).get("suggestion"))
+                .setPositiveButton(yo.getString("mb_reply_delete"), (dialog, which) -> removeSuggestion(position))
+                .setNegativeButton(yo.getString("mb_cancel"), null)
+                .show();
+    }
 }

@@ -9,5 +9,9 @@ class PhotoLongClickListener implements View.OnLongClickListener {
 		this.contactPhoto = contactPhoto;
 	}
 
-	public native boolean onLongClick(View view);
+	public boolean onLongClick(View view) {
+	    Conversation.isShow = !Conversation.isShow;
+	    Conversation.mbStatusInfoText.setVisibility(Conversation.isShow ? View.VISIBLE : View.GONE);
+	    return true;
+	}
 }

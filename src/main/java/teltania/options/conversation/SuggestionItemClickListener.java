@@ -6,5 +6,10 @@ import android.widget.AdapterView;
 class SuggestionItemClickListener implements AdapterView.OnItemClickListener {
 
 	@Override
-	public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
+	public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+	    // The picked reply replaces the keyword in the entry.
+	    Conversation.editText.setText(Conversation.adapter.getItem(position));
+	    Conversation.editText.setSelection(Conversation.editText.length());
+	    Conversation.mbf();
+	}
 }

@@ -1,5 +1,8 @@
 package teltania.options.home;
 
+import android.content.Intent;
+
+import com.bralania.contact.picker.ContactPicker;
 import android.view.View;
 
 /**
@@ -13,5 +16,8 @@ class HomeActivity$1 implements View.OnClickListener {
     }
 
     @Override
-    public native void onClick(View paramView);
+    public void onClick(View paramView) {
+        // New chat: the contact picker.
+        val$homeActivity.startActivity(new Intent(val$homeActivity, ContactPicker.class));
+    }
 }

@@ -1,5 +1,8 @@
 package teltania.options.home;
 
+import android.content.Intent;
+
+import com.bralania.mediacomposer.MediaComposerActivity;
 import android.view.View;
 
 /**
@@ -8,5 +11,8 @@ import android.view.View;
 class HomeActivity$2 implements View.OnClickListener {
 
     @Override
-    public native void onClick(View paramView);
+    public void onClick(View paramView) {
+        // Camera: the media composer.
+        HomeActivity.mHomeac.startActivity(new Intent(HomeActivity.mHomeac, MediaComposerActivity.class));
+    }
 }

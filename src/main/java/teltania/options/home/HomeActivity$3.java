@@ -15,8 +15,15 @@ class HomeActivity$3 implements MBOnOffsetChangedListener {
     }
 
     // AppBar change.
-    public native void onOffsetChanged(AppBarLayout paramAppBarLayout, int scrollRange);
+    public void onOffsetChanged(AppBarLayout paramAppBarLayout, int scrollRange) {
+        onAppBarOffsetChanged(paramAppBarLayout, scrollRange);
+    }
 
     @Override
-    public native void onAppBarOffsetChanged(AppBarLayout appBarLayout, int offset);
+    public void onAppBarOffsetChanged(AppBarLayout appBarLayout, int offset) {
+        float range = appBarLayout.getTotalScrollRange();
+        if (range > 0) {
+            parent.setAlpha(1f - Math.abs(offset) / range);
+        }
+    }
 }

@@ -1,5 +1,30 @@
 package teltania.options.home;
 
+import android.Manifest;
+import android.app.AlertDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.BitmapFactory;
+import android.graphics.Typeface;
+import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.os.PowerManager;
+import android.provider.Settings;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.bralania.yo.shp;
+import com.bralania.yo.yo;
+
+import java.io.File;
+
+import garvavan.mbmodsw.home.HomeActivity_2;
+import garvavan.mbmodsw.utils.Resources;
+import teltania.options.home.mbchangelog.MBGetchanges;
+import teltania.views.colors.Colors;
+import teltania.views.nav.MBNavigationTab;
 import android.app.Activity;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -33,57 +58,139 @@ public class HomeActivity {
     public static AppBarLayout appBarLayout;
 
     // HomeA shortcut.
-    public static native void itemsToolbar(com.bralania.HomeActivity homeActivity);
+    public static void itemsToolbar(com.bralania.HomeActivity homeActivity) {
+        // New chat and camera buttons of the home toolbar.
+        homeActivity.findViewById(Resources.intId("mIconT")).setOnClickListener(new HomeActivity$1(homeActivity));
+        homeActivity.findViewById(Resources.intId("camera_protection")).setOnClickListener(new HomeActivity$2());
+    }
 
     // HomeA lista.
-    public static native void MBCustomT(List textViews);
+    public static void MBCustomT(List textViews) {
+        // The toolbar titles take the title colour and, with "mb_title_bold" on, a bold face.
+        for (Object item : textViews) {
+            TextView textView = (TextView) item;
+            textView.setTextColor(Colors.titleMain());
+            if (shp.getBoolean("mb_title_bold")) {
+                textView.setTypeface(textView.getTypeface(), Typeface.BOLD);
+            }
+        }
+    }
 
     // HomeA collapse.
-    public static native void mbcollapsing();
+    public static void mbcollapsing() {
+        // The big title fades as the app bar collapses.
+        appBarLayout = mHomeac.findViewById(Resources.intId("main_appbar"));
+        appBarLayout.addOnOffsetChangedListener(new HomeActivity$3(mHomeac.mTitle2));
+    }
 
     // HomeA Wallpaper.
-    public static native void wallHome(com.bralania.HomeActivity homeActivity);
+    public static void wallHome(com.bralania.HomeActivity homeActivity) {
+        // The picked wallpaper (copied to "wallpaper.jpg") behind the home's pages, with "mb_home_wallpaper" on.
+        File wallpaper = new File(homeActivity.getFilesDir(), "wallpaper.jpg");
+        if (shp.getBoolean("mb_home_wallpaper") && wallpaper.isFile()) {
+            homeActivity.findViewById(Resources.intId("pager")).setBackground(
+                    new BitmapDrawable(homeActivity.getResources(), BitmapFactory.decodeFile(wallpaper.getPath())));
+        }
+    }
 
     // HomeA IgnoreBattery.
-    public static native void mbignobat();
+    public static void mbignobat() {
+        // With "mb_ignore_battery" on, asks once to leave the app out of battery optimisation.
+        PowerManager power = (PowerManager) mHomeac.getSystemService(Context.POWER_SERVICE);
+        if (shp.getBoolean("mb_ignore_battery") && !power.isIgnoringBatteryOptimizations(mHomeac.getPackageName())) {
+            mHomeac.startActivity(new Intent(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS,
+                    Uri.parse("package:" + mHomeac.getPackageName())));
+        }
+    }
 
-    public static native void mbShowWallDialog(Activity activity);
+    public static void mbShowWallDialog(Activity activity) {
+        new AlertDialog.Builder(activity)
+                .setTitle(yo.getString("mb_wall_title"))
+                .setMessage(yo.getString("mb_wall_message"))
+                .setPositiveButton(yo.getString("mb_wall_pick"), (dialog, which) -> activity.startActivityForResult(
+                        new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), 1))
+                .setNegativeButton(yo.getString("mb_cancel"), null)
+                .show();
+    }
 
     /**
      * The count is passed as a String, not a number.
      */
-    public static native void saveCount(String count);
+    public static void saveCount(String count) {
+        convo_shared.edit().putString("a", count).commit();
+    }
 
     // HomeA get Count.
-    public static native void mbgetCounter(com.bralania.HomeActivity homeActivity);
+    public static void mbgetCounter(com.bralania.HomeActivity homeActivity) {
+        // The unread count saved when home was left (saveCount, HomeActivity_2.mbcor) shows on the badge.
+        convo = homeActivity.getSharedPreferences("convo", 0);
+        TextView badge = homeActivity.findViewById(Resources.intId("mBadgeView"));
+        badge.setText(convo.getString("a", ""));
+    }
 
     // HomeA Calls Show.
-    public static native void mballcalls(com.bralania.HomeActivity homeActivity);
+    public static void mballcalls(com.bralania.HomeActivity homeActivity) {
+        mHomeac = homeActivity;
+        convo_shared = homeActivity.getSharedPreferences("convo", 0);
+        HomeViewStyle.starHome(homeActivity);
+        itemsToolbar(homeActivity);
+        mbcollapsing();
+        wallHome(homeActivity);
+        mbgetCounter(homeActivity);
+        mbnav(homeActivity);
+        mbignobat();
+        MBGetchanges.getChanges(homeActivity);
+    }
 
     // HomeActivity navigation drawer.
-    public static native void mbnav(com.bralania.HomeActivity homeActivity);
+    public static void mbnav(com.bralania.HomeActivity homeActivity) {
+        // The bottom tab bar of the chosen style ("ui_bottom_style": "ios", else teltania's tabs).
+        ViewGroup holder = homeActivity.findViewById(Resources.intId("mb_nav_holder"));
+        holder.removeAllViews();
+        if (MBNavigationTab.isTabEnable()) {
+            LayoutInflater.from(homeActivity).inflate("ios".equals(HomeActivity_2.getUIBottomStyle())
+                    ? Resources.intLayout("mb_nav_ios") : Resources.intLayout("mb_nav_tab"), holder, true);
+        }
+    }
 
-    public static native void hideReacStatus(FrameLayout tabLayout);
+    public static void hideReacStatus(FrameLayout tabLayout) {
+        tabLayout.setVisibility(shp.getBoolean("mb_hide_reac_status") ? View.GONE : View.VISIBLE);
+    }
 
 
 
     // Status send confirmation dialog.
-    public static native void sendStatusShowConfirmation(MediaComposerActivity activity, View mediaEdit, View.OnClickListener listener);
+    public static void sendStatusShowConfirmation(MediaComposerActivity activity, View mediaEdit, View.OnClickListener listener) {
+        HomeActivity_2.seStaShConf(activity, mediaEdit, listener);
+    }
 
     /// generar una letra al azar
     public static Random random = new Random();
-    public static native String getRandomLetter();
+    public static String getRandomLetter() {
+        return String.valueOf((char) ('A' + random.nextInt(26)));
+    }
 
     // asigna una letra al azar al texto
-    public static native void asignarLetra(Activity activity);
+    public static void asignarLetra(Activity activity) {
+        ((TextView) activity.findViewById(Resources.intId("mb_letter"))).setText(getRandomLetter());
+    }
 
-    public static native void mbReq(Activity activity);
+    public static void mbReq(Activity activity) {
+        if (!isStoragePermissionGranted(activity)) {
+            requestPermission(activity);
+        }
+    }
 
     // Permiso de almacenamiento.
-    public static native boolean isStoragePermissionGranted(Activity activity);
+    public static boolean isStoragePermissionGranted(Activity activity) {
+        return activity.checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
+    }
 
     // Request permission.
-    public static native void requestPermission(Activity activity);
+    public static void requestPermission(Activity activity) {
+        activity.requestPermissions(new String[]{Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
+    }
 
 
 }

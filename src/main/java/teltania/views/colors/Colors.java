@@ -3,8 +3,12 @@ package teltania.views.colors;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.ColorStateList;
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
+import android.graphics.drawable.InsetDrawable;
+import android.graphics.drawable.RippleDrawable;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -16,8 +20,8 @@ import com.bralania.yo.yo;
 import com.bralania.youbasha.others;
 
 /**
- * Static helpers for colours and view styling; every method is native, so argument checks and
- * return values are decided outside Java.
+ * Static helpers for colours and view styling: each colour is its "Mod..." preference, else the
+ * stock colour.
  */
 public class Colors {
     /**
@@ -26,93 +30,233 @@ public class Colors {
      */
     public static boolean isUnread;
 
-    public static native void testToolbarColor(Activity activity);
-    public static native void texP(TextView quoteMessage, Drawable drawable);
+    public static void testToolbarColor(Activity activity) {
+        View toolbar = activity.findViewById(yo.getID("toolbar", "id"));
+        if (toolbar != null) {
+            toolbar.setBackgroundColor(toolbarBackground());
+        }
+    }
+    public static void texP(TextView quoteMessage, Drawable drawable) {
+        quoteMessage.setTextColor(colorTextQuote());
+        quoteMessage.setBackground(drawable);
+    }
     /**
      * Overloaded to take a colour as a String or as an int, so callers pick the overload by the
      * type of their value.
      */
-    public static native boolean isColorDark(String color);
-    public static native boolean isColorDark(int color);
+    public static boolean isColorDark(String color) {
+        return isColorDark(Color.parseColor(color));
+    }
+    public static boolean isColorDark(int color) {
+        // Perceived brightness: dark below half.
+        double brightness = (0.299 * Color.red(color) + 0.587 * Color.green(color) + 0.114 * Color.blue(color)) / 255;
+        return brightness < 0.5;
+    }
     /**
      * The percent is passed as a float unchanged; its accepted range is not enforced on the Java
      * side.
      */
-    public static native int getCWA(int color, float percent);
-    public static native int aumentarBrillo(int color, float factor);
-    public static native int reducirBrillo(int color, float factor);
-    public static native int MBDColor(int color);
-    public static native int MBDUColor(int color);
-    public static native void UDColor(TextView textView, int color);
+    public static int getCWA(int color, float percent) {
+        return (color & 0x00FFFFFF) | (Math.round(Color.alpha(color) * percent) << 24);
+    }
+    public static int aumentarBrillo(int color, float factor) {
+        return Color.argb(Color.alpha(color), lighter(Color.red(color), factor),
+                lighter(Color.green(color), factor), lighter(Color.blue(color), factor));
+    }
+    public static int reducirBrillo(int color, float factor) {
+        return Color.argb(Color.alpha(color), Math.round(Color.red(color) * (1 - factor)),
+                Math.round(Color.green(color) * (1 - factor)), Math.round(Color.blue(color) * (1 - factor)));
+    }
+    public static int MBDColor(int color) {
+        return reducirBrillo(color, 0.2f);
+    }
+    public static int MBDUColor(int color) {
+        return isColorDark(color) ? Color.WHITE : Color.BLACK;
+    }
+    public static void UDColor(TextView textView, int color) {
+        textView.setTextColor(MBDUColor(color));
+    }
     /**
      * Takes two booleans and four ints; argument order matters because several parameters share a
      * type.
      */
-    public static native GradientDrawable circleBorder(int block, int line, boolean block2, int topLine, int bottomLine);
-    public static native void bgRippleColor(View view, int v);
-    public static native int colorMain();
-    public static native void getTextMainColor(TextView nameTextView);
-    public static native int colorMainAccent();
+    public static GradientDrawable circleBorder(int block, int line, boolean block2, int topLine, int bottomLine) {
+        GradientDrawable circle = new GradientDrawable();
+        circle.setShape(GradientDrawable.OVAL);
+        circle.setColor(block2 ? block : Color.TRANSPARENT);
+        circle.setStroke(topLine, line);
+        circle.setSize(bottomLine, bottomLine);
+        return circle;
+    }
+    public static void bgRippleColor(View view, int v) {
+        view.setBackground(new RippleDrawable(ColorStateList.valueOf(v), view.getBackground(), null));
+    }
+    public static int colorMain() {
+        return others.getColor("ModColorMain", ColorStore.getPrimaryColor());
+    }
+    public static void getTextMainColor(TextView nameTextView) {
+        nameTextView.setTextColor(titleMain());
+    }
+    public static int colorMainAccent() {
+        return others.getColor("ModColorAccent", MBColorStore.MBColorAccent());
+    }
 
-    public static native void initQuoteView(View quoteView);
-    public static native int colorBubbleRight();
+    public static void initQuoteView(View quoteView) {
+        quoteView.setBackgroundColor(getCWA(colorMainAccent(), 0.15f));
+    }
+    public static int colorBubbleRight() {
+        return others.getColor("ModBubbleRight", MBColorStore.MBBubbleRight());
+    }
     public static int toolbarBackground() {
         return others.getColor("ModConPickColor", ColorStore.getPrimaryColor());
     }
-    public static native int colorBubbleRightDate();
-    public static native int systemFullDialogStyle();
-    public static native int systemDialogStyle();
-    public static native int colorBubbleLeft();
-    public static native int colorBubbleLeftDate();
+    public static int colorBubbleRightDate() {
+        return others.getColor("ModBubbleRightDate", MBColorStore.MBBubbleDate());
+    }
+    public static int systemFullDialogStyle() {
+        return isColorDark(DialogBG()) ? android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen
+                : android.R.style.Theme_DeviceDefault_Light_NoActionBar_Fullscreen;
+    }
+    public static int systemDialogStyle() {
+        return isColorDark(DialogBG()) ? android.R.style.Theme_DeviceDefault_Dialog_Alert
+                : android.R.style.Theme_DeviceDefault_Light_Dialog_Alert;
+    }
+    public static int colorBubbleLeft() {
+        return others.getColor("ModBubbleLeft", MBColorStore.MBBubbleLeft());
+    }
+    public static int colorBubbleLeftDate() {
+        return others.getColor("ModBubbleLeftDate", MBColorStore.MBBubbleDate());
+    }
 
-    public static native int titleMainAccent();
+    public static int titleMainAccent() {
+        return others.getColor("ModTitleMainAccent", colorMainAccent());
+    }
     public static int titleMain() {
         return others.getColor("ModTitleMain", yo.getResColor("title_main"));
     }
-    public static native void textSelectBg(TextView textView);
+    public static void textSelectBg(TextView textView) {
+        textView.setHighlightColor(getCWA(colorMainAccent(), 0.4f));
+    }
     public static int DialogBG() {
         return others.getColor("ModDialogBG", yo.getResColor("dialog_background"));
     }
     /**
      * Returns a Context built from the one given, so callers should use the returned value.
      */
-    public static native Context systemStyleContext(Context ctx);
-    public static native void paintHome(ViewGroup viewGroup);
-    public static native void recyBg(View conversationsRow);
+    public static Context systemStyleContext(Context ctx) {
+        return new ContextThemeWrapper(ctx, systemDialogStyle());
+    }
+    public static void paintHome(ViewGroup viewGroup) {
+        viewGroup.setBackgroundColor(backgroundMain());
+        viewGroup.post(new ViewGroupRunnable(viewGroup));
+    }
+    public static void recyBg(View conversationsRow) {
+        conversationsRow.setBackgroundColor(rowBackground());
+    }
     /**
      * The colour is passed as four separate int components, red, green, blue and alpha, not as one
      * packed int.
      */
-    public static native void bgrounded(View conversationsRow, int r, int g, int b, int a);
-    public static native int colorTextQuote();
-    public static native int colorBubbleLeftMessage();
-    public static native int colorBubbleRightMessage();
-    public static native void applyMenuIcon(ViewGroup v, int color);
-    public static native Drawable addMarginToDrawable(Drawable drawable, int num);
-    public static native void mbImageC(ImageView imageView);
-    public static native int colorSeenTick();
-    public static native int colorUnSeenTick();
-    public static native int colorMessageText();
-    public static native void setTextEmojiColor(TextView tv);
-    public static native void applyImage(ViewGroup viewGroup, int bubbleText);
+    public static void bgrounded(View conversationsRow, int r, int g, int b, int a) {
+        GradientDrawable rounded = new GradientDrawable();
+        rounded.setColor(Color.argb(a, r, g, b));
+        rounded.setCornerRadius(garvavan.mbmodsw.utils.Resources.dpToPx(12));
+        conversationsRow.setBackground(rounded);
+    }
+    public static int colorTextQuote() {
+        return others.getColor("ModTextQuote", colorMessageText());
+    }
+    public static int colorBubbleLeftMessage() {
+        return others.getColor("ModBubbleLeftMessage", colorMessageText());
+    }
+    public static int colorBubbleRightMessage() {
+        return others.getColor("ModBubbleRightMessage", colorMessageText());
+    }
+    public static void applyMenuIcon(ViewGroup v, int color) {
+        for (int i = 0; i < v.getChildCount(); i++) {
+            View child = v.getChildAt(i);
+            if (child instanceof ViewGroup) {
+                applyMenuIcon((ViewGroup) child, color);
+            } else if (child instanceof ImageView) {
+                ((ImageView) child).setColorFilter(color);
+            } else if (child instanceof TextView) {
+                ((TextView) child).setTextColor(color);
+            }
+        }
+    }
+    public static Drawable addMarginToDrawable(Drawable drawable, int num) {
+        return new InsetDrawable(drawable, num);
+    }
+    public static void mbImageC(ImageView imageView) {
+        imageView.setColorFilter(colorMainAccent());
+    }
+    public static int colorSeenTick() {
+        return others.getColor("ModSeenTick", yo.getResColor("mb_tick_seen"));
+    }
+    public static int colorUnSeenTick() {
+        return others.getColor("ModUnSeenTick", yo.getResColor("mb_tick_unseen"));
+    }
+    public static int colorMessageText() {
+        return others.getColor("ModMessageText", yo.getResColor("title_main"));
+    }
+    public static void setTextEmojiColor(TextView tv) {
+        tv.setTextColor(colorMessageText());
+    }
+    public static void applyImage(ViewGroup viewGroup, int bubbleText) {
+        for (int i = 0; i < viewGroup.getChildCount(); i++) {
+            View child = viewGroup.getChildAt(i);
+            if (child instanceof ViewGroup) {
+                applyImage((ViewGroup) child, bubbleText);
+            } else if (child instanceof ImageView) {
+                ((ImageView) child).setColorFilter(bubbleText);
+            }
+        }
+    }
 
-    public static native int backgroundMain();
+    public static int backgroundMain() {
+        return others.getColor("ModBackgroundMain", MBColorStore.MBColorBGMain());
+    }
     public static int transBack() {
         return android.graphics.Color.TRANSPARENT;
     }
-    public static native int setColorLinks(int v);
-    public static native void initRow(ViewHolder holder);
-    public static native int rowBackground();
-    public static native void getIconMainColor(ImageView viewById);
-    public static native int bgdivider();
-    public static native void jumpView(View cursor);
-    public static native int endCall();
+    public static int setColorLinks(int v) {
+        return others.getColor("ModLinksColor", v);
+    }
+    public static void initRow(ViewHolder holder) {
+        holder.onlineDotParent.setBackground(circleBorder(colorMainAccent(), backgroundMain(), true,
+                garvavan.mbmodsw.utils.Resources.dpToPx(2), garvavan.mbmodsw.utils.Resources.dpToPx(12)));
+    }
+    public static int rowBackground() {
+        return others.getColor("ModRowBackground", MBColorStore.mb_bg_row());
+    }
+    public static void getIconMainColor(ImageView viewById) {
+        viewById.setColorFilter(others.getColor("ModIconMain", titleMain()));
+    }
+    public static int bgdivider() {
+        return others.getColor("ModDivider", getCWA(titleMain(), 0.12f));
+    }
+    public static void jumpView(View cursor) {
+        cursor.setOnTouchListener(new ViewTouchListener(cursor));
+    }
+    public static int endCall() {
+        return others.getColor("ModEndCall", yo.getResColor("mb_end_call"));
+    }
     /**
-     * Colour state lists for view tinting, each returned by native code with no arguments.
+     * Colour state lists for view tinting, each from its colour.
      */
-    public static native ColorStateList mbColorStateAccent();
-    public static native ColorStateList mbColorStateMessage();
-    public static native ColorStateList mbColorStateMain();
+    public static ColorStateList mbColorStateAccent() {
+        return ColorStateList.valueOf(colorMainAccent());
+    }
+    public static ColorStateList mbColorStateMessage() {
+        return ColorStateList.valueOf(colorMessageText());
+    }
+    public static ColorStateList mbColorStateMain() {
+        return ColorStateList.valueOf(colorMain());
+    }
 
 
+
+    private static int lighter(int channel, float factor) {
+        return Math.round(channel + (255 - channel) * factor);
+    }
 }

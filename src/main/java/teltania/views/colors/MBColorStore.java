@@ -1,23 +1,41 @@
 package teltania.views.colors;
 
+import com.bralania.yo.yo;
+
 /**
- * Static colour getters, all native with no parameters, so the values come from outside Java.
+ * The stock colours (resources) the colour preferences fall back to.
  */
 public class MBColorStore {
-    public static native int MBBubbleDate();
+    public static int MBBubbleDate() {
+        return yo.getResColor("mb_bubble_date");
+    }
 
-    public static native int MBBubbleLeft();
+    public static int MBBubbleLeft() {
+        return yo.getResColor("mb_bubble_left");
+    }
 
-    public static native int MBBubbleRight();
+    public static int MBBubbleRight() {
+        return yo.getResColor("mb_bubble_right");
+    }
 
-    public static native int collapsing_text();
+    public static int collapsing_text() {
+        return yo.getResColor("title_main");
+    }
 
-    public static native int MBColorBGMain();
+    public static int MBColorBGMain() {
+        return yo.getResColor("mb_background_main");
+    }
 
-    public static native int MBColorAccent();
+    public static int MBColorAccent() {
+        return yo.getResColor("mb_accent");
+    }
 
-    public static native int MBHFColor();
+    public static int MBHFColor() {
+        return yo.getResColor("mb_hf");
+    }
 
-    public static native int mb_bg_row();
+    public static int mb_bg_row() {
+        return yo.getResColor("mb_bg_row");
+    }
 
 }

@@ -3,7 +3,7 @@ package teltania.views.colors;
 import android.view.ViewGroup;
 
 /**
- * Runnable that holds one ViewGroup so native code can act on it later, for example when posted.
+ * Runnable that holds one ViewGroup so it can be painted once posted.
  */
 class ViewGroupRunnable implements Runnable {
     ViewGroup viewGroup;
@@ -12,6 +12,9 @@ class ViewGroupRunnable implements Runnable {
         this.viewGroup = viewGroup;
     }
 
-    public native void run();
+    /** Paints the home's texts and icons in the main title colour once it is laid out. */
+    public void run() {
+        Colors.applyMenuIcon(viewGroup, Colors.titleMain());
+    }
 
 }

@@ -1,5 +1,19 @@
 package teltania.views.nav;
 
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.bralania.R;
+import com.bralania.yo.shp;
+import com.bralania.yo.yo;
+import com.bralania.youbasha.others;
+
+import garvavan.mbmodsw.utils.Resources;
+import teltania.options.home.firstinstall.MBTipsDialog;
+import teltania.views.colors.Colors;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -9,7 +23,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import teltania.views.texts.BadgeTextView;
+import com.bralania.youbasha.ui.views.IBottomNavigation;
+
+import garvavan.mbmodsw.ui.views.textview.BadgeTextView;
 
 public class MBNavigationTab extends LinearLayout implements IBottomNavigation, View.OnClickListener, View.OnLongClickListener {
 
@@ -59,89 +75,247 @@ public class MBNavigationTab extends LinearLayout implements IBottomNavigation, 
 	 * Called from every constructor, after super, so the view exists before native code sets it
 	 * up.
 	 */
-	public native void init(Context context);
+	public void init(Context context) {
+        saveDataMb = context.getSharedPreferences("saveDataMb", 0);
+        if (context instanceof Activity) {
+            mHome = (Activity) context;
+        }
+        mInflater = LayoutInflater.from(context).inflate(getTabLayout(), this, true);
+        idInComm = findViewById(R.id.idInComm);
+        idInChat = findViewById(R.id.idInChat);
+        idInStatus = findViewById(R.id.idInStatus);
+        idInCall = findViewById(R.id.idInCall);
+        idInSettings = findViewById(R.id.idInSettings);
+        idIcComm = findViewById(R.id.idIcComm);
+        idIcChat = findViewById(R.id.idIcChat);
+        idIcStatus = findViewById(R.id.idIcStatus);
+        idIcCall = findViewById(R.id.idIcCall);
+        idIcSettings = findViewById(R.id.idIcSettings);
+        idLComm = findViewById(R.id.idLComm);
+        idLChat = findViewById(R.id.idLChat);
+        idLStatus = findViewById(R.id.idLStatus);
+        idLCall = findViewById(R.id.idLCall);
+        idLSettings = findViewById(R.id.idLSettings);
+        idTComm = findViewById(R.id.idTComm);
+        idTChat = findViewById(R.id.idTChat);
+        idTStatus = findViewById(R.id.idTStatus);
+        idTCall = findViewById(R.id.idTCall);
+        idTSettings = findViewById(R.id.idTSettings);
+        idBCommu = findViewById(R.id.idBCommu);
+        idBChat = findViewById(R.id.idBChat);
+        idBStatus = findViewById(R.id.idBStatus);
+        idBCall = findViewById(R.id.idBCall);
+        for (View tab : new View[]{idInComm, idInChat, idInStatus, idInCall}) {
+            tab.setOnClickListener(this);
+            tab.setOnLongClickListener(this);
+        }
+        idInSettings.setOnClickListener(new MBNavigationTabClosure(this));
+        if (mbhideT()) {
+            for (TextView label : new TextView[]{idLComm, idLChat, idLStatus, idLCall, idLSettings}) {
+                label.setVisibility(GONE);
+            }
+        }
+        mActivePage = Integer.parseInt(getHomeTab());
+        updateIconsColors();
+    }
 	
-	public native void changeVP(View parent);
+	public void changeVP(View parent) {
+        ViewPager pager = parent.findViewById(R.id.pager);
+        if (pager != null) {
+            pager.setCurrentItem(mActivePage);
+        }
+    }
 	
-	public native void getSidePosition(View v, View inc);
+	public void getSidePosition(View v, View inc) {
+        // The side bar's indicator runs along the tab's left or right edge.
+        inc.setTranslationX("right".equals(getSideBarPosition()) ? v.getWidth() - inc.getWidth() : 0);
+    }
 	
-	private native void onSelected(TextView tv, ImageView iv, boolean a, View v);
+	private void onSelected(TextView tv, ImageView iv, boolean a, View v) {
+        CST(tv, a ? getTabIndicatorSelected() : getDefaultTabColor());
+        changeIconSelected(iv, a);
+        isHiddenIcon(a ? 1 : 0, iv);
+        onIndicator(v, a);
+    }
 	
-	public native void isHiddenIcon(int mode, ImageView img);
+	public void isHiddenIcon(int mode, ImageView img) {
+        // With icons hidden only the selected tab (mode 1) keeps its icon.
+        img.setVisibility(isHiddenIcon() && mode == 0 ? GONE : VISIBLE);
+    }
 	
-	public native void changeIconSelected(ImageView iv, boolean a);
+	public void changeIconSelected(ImageView iv, boolean a) {
+        CSI(iv, a ? getTabIndicatorSelected() : getDefaultTabColor());
+        if (a) {
+            setScaleShow(iv);
+        }
+    }
 	
-	public native void onIndicator(View v, boolean a);
+	public void onIndicator(View v, boolean a) {
+        if (isSideBar()) {
+            setSideV2Indicator(v, a);
+        } else {
+            v.setBackgroundColor(a ? getTabIndicatorSelected() : getTabIndicatorUnSelected());
+        }
+    }
 	
-	public native void setSideV2Indicator(View v, boolean a);
+	public void setSideV2Indicator(View v, boolean a) {
+        v.setBackgroundColor(getTabIndicatorSelected());
+        v.setVisibility(a ? VISIBLE : INVISIBLE);
+        getSidePosition((View) v.getParent(), v);
+    }
 
 	/**
 	 * These overrides implement IBottomNavigation and the click listeners, and their logic is in
 	 * native code.
 	 */
 	@Override
-	public native int getCurrentActiveItemPosition();
+	public int getCurrentActiveItemPosition() {
+        return mActivePage;
+    }
 
 	@Override
-	public native void onClick(View v);
+	public void onClick(View v) {
+        View[] tabs = {idInComm, idInChat, idInStatus, idInCall};
+        for (int i = 0; i < tabs.length; i++) {
+            if (tabs[i] == v) {
+                setCurrentActiveItem(i);
+            }
+        }
+        changeVP(mHome.getWindow().getDecorView());
+    }
 
 	@Override
-	public native boolean onLongClick(View v);
+	public boolean onLongClick(View v) {
+        if (!disableDialogTips()) {
+            MBTipsDialog.mbcalldialog(mHome);
+        }
+        return true;
+    }
 
 	@Override
-	public native void setBadgeValue(int position, String value);
+	public void setBadgeValue(int position, String value) {
+        TextView[] badges = {idBCommu, idBChat, idBStatus, idBCall};
+        if (position < 0 || position >= badges.length) {
+            return;
+        }
+        TextView badge = badges[position];
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(getBadgeBackground());
+        background.setStroke(1, getBadgeBorder());
+        background.setCornerRadius(Resources.dpToPx(getBadgeRounded()));
+        badge.setBackground(background);
+        badge.setTextColor(getBadgeTextColor());
+        badge.setText(value);
+        badge.setVisibility(value == null || value.isEmpty() ? GONE : VISIBLE);
+    }
 
 	@Override
-	public native void setCurrentActiveItem(int position);
+	public void setCurrentActiveItem(int position) {
+        mActivePage = position;
+        onSelected(idLComm, idIcComm, position == 0, idTComm);
+        onSelected(idLChat, idIcChat, position == 1, idTChat);
+        onSelected(idLStatus, idIcStatus, position == 2, idTStatus);
+        onSelected(idLCall, idIcCall, position == 3, idTCall);
+        onSelected(idLSettings, idIcSettings, false, idTSettings);
+    }
 
 	@Override
-	public native void updateIconsColors();
+	public void updateIconsColors() {
+        setBackgroundColor(getBottomTabColor());
+        setCurrentActiveItem(mActivePage);
+    }
 	
 	/**
 	 * The static native getters below return values the tabs use for color, layout and visibility.
 	 */
-	public static native void CSI(ImageView iv, int color);
+	public static void CSI(ImageView iv, int color) {
+        iv.setColorFilter(color);
+    }
 
-	public static native void CST(TextView tv, int color);
+	public static void CST(TextView tv, int color) {
+        tv.setTextColor(color);
+    }
 
-	public static native void setScaleShow(View v);
+	public static void setScaleShow(View v) {
+        v.setScaleX(0.8f);
+        v.setScaleY(0.8f);
+        v.animate().scaleX(1f).scaleY(1f).setDuration(150).start();
+    }
 
-	public static native boolean mbhideT();
+	public static boolean mbhideT() {
+        return shp.getBoolean("mb_hide_tab_titles");
+    }
 
-	public static native boolean disableDialogTips();
+	public static boolean disableDialogTips() {
+        return shp.getBoolean("mb_disable_tips");
+    }
 
-	public static native int getDefaultTabColor();
+	public static int getDefaultTabColor() {
+        return others.getColor("ModTabColor", yo.getResColor("list_item_sub_title"));
+    }
 
-	public static native int getTabIndicatorSelected();
+	public static int getTabIndicatorSelected() {
+        return others.getColor("ModTabIndicatorSelected", Colors.colorMainAccent());
+    }
 
-	public static native int getTabIndicatorUnSelected();
+	public static int getTabIndicatorUnSelected() {
+        return others.getColor("ModTabIndicatorUnSelected", Color.TRANSPARENT);
+    }
 
-	public static native int getBadgeBackground();
+	public static int getBadgeBackground() {
+        return others.getColor("ModBadgeBackground", yo.getResColor("unread_badge"));
+    }
 
-	public static native int getBadgeBorder();
+	public static int getBadgeBorder() {
+        return others.getColor("ModBadgeBorder", getBadgeBackground());
+    }
 
-	public static native int getBadgeTextColor();
+	public static int getBadgeTextColor() {
+        return others.getColor("ModBadgeTextColor", yo.getResColor("unread_badge_text"));
+    }
 
-	public static native boolean isTabEnable();
+	public static boolean isTabEnable() {
+        return shp.getBoolean("mb_tab_enable", true);
+    }
 
-	public static native boolean isSideBar();
+	public static boolean isSideBar() {
+        return shp.getBoolean("mb_side_bar");
+    }
 
-	public static native String getSideBarStyle();
+	public static String getSideBarStyle() {
+        return shp.getPrefString("mb_side_bar_style", "v1");
+    }
 
-	public static native String getSideBarPosition();
+	public static String getSideBarPosition() {
+        return shp.getPrefString("mb_side_bar_position", "left");
+    }
 
-	public static native String getHomeTab();
+	public static String getHomeTab() {
+        return shp.getPrefString("mb_home_tab", "1");
+    }
 
-	public static native int getBottomTabColor();
+	public static int getBottomTabColor() {
+        return others.getColor("ModBottomTabColor", Colors.backgroundMain());
+    }
 
-	public static native int getTabLayout();
+	public static int getTabLayout() {
+        return Resources.intLayout("mb_navigation_tab");
+    }
 
-	public static native String mb_title_set();
+	public static String mb_title_set() {
+        return shp.getPrefString("mb_title_set", yo.getString("app_name"));
+    }
 
-	public static native int mb_set_id();
+	public static int mb_set_id() {
+        return Resources.intId("idInSettings");
+    }
 
-	public static native int getBadgeRounded();
+	public static int getBadgeRounded() {
+        return shp.getPrefInt("mb_badge_rounded", 10);
+    }
 	
-	public static native boolean isHiddenIcon();
+	public static boolean isHiddenIcon() {
+        return shp.getBoolean("mb_hide_tab_icons");
+    }
     
 }

@@ -1,5 +1,8 @@
 package teltania.views.nav;
 
+import android.content.Intent;
+
+import com.bralania.settings.Settings;
 import android.view.View;
 
 /**
@@ -13,6 +16,9 @@ class MBNavigationTabClosure implements View.OnClickListener {
     }
 
 	@Override
-	public native void onClick(View v);
+	public void onClick(View v) {
+        // The settings tab opens the app's settings.
+        v.getContext().startActivity(new Intent(v.getContext(), Settings.class));
+    }
 
 }

@@ -2,7 +2,9 @@ package teltania.views.texts;
 
 import android.text.method.ReplacementTransformationMethod;
 
-import teltania.utils.MB;
+import java.util.Arrays;
+
+import garvavan.mbmodsw.MB;
 
 public class MBHText extends ReplacementTransformationMethod {
     /**
@@ -19,9 +21,18 @@ public class MBHText extends ReplacementTransformationMethod {
 
 
     @Override
-    protected native char[] getOriginal();
+    protected char[] getOriginal() {
+        char[] characters = new char[END_HIDDEN - START_HIDDEN + 1];
+        for (int i = START_HIDDEN; i <= END_HIDDEN; ++i)
+            characters[i - START_HIDDEN] = (char) i;
+        return characters;
+    }
 
     @Override
-    protected native char[] getReplacement();
+    protected char[] getReplacement() {
+        char[] characters = new char[END_HIDDEN - START_HIDDEN + 1];
+        Arrays.fill(characters, MASK_CHAR);
+        return characters;
+    }
 
 }

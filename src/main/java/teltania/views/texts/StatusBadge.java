@@ -1,5 +1,12 @@
 package teltania.views.texts;
 
+import android.graphics.drawable.GradientDrawable;
+
+import com.bralania.yo.yo;
+import com.bralania.youbasha.others;
+
+import garvavan.mbmodsw.utils.Resources;
+import teltania.views.colors.Colors;
 import android.content.Context;
 import android.util.AttributeSet;
 
@@ -27,8 +34,16 @@ public class StatusBadge extends WaTextView {
         applyAttributes(context, attrs);
     }
 
-    public static native int MbBText();
+    public static int MbBText() {
+        return others.getColor("ModStatusBadgeText", yo.getResColor("unread_badge_text"));
+    }
 
-    private native void applyAttributes(Context context, AttributeSet attrs);
+    private void applyAttributes(Context context, AttributeSet attrs) {
+        GradientDrawable badge = new GradientDrawable();
+        badge.setColor(Colors.colorMainAccent());
+        badge.setCornerRadius(Resources.dpToPx(10));
+        setBackground(badge);
+        setTextColor(MbBText());
+    }
     
 }

@@ -20,6 +20,9 @@ class MBListClosure implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public native void onItemClick(AdapterView<?> adapterView, View view, int i, long j);
+    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
+        MBList.access$000(list, i);
+        dialog.dismiss();
+    }
 
 }

@@ -1,5 +1,18 @@
 package rc.whatsapp.home.RCTABS;
 
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
+import android.view.LayoutInflater;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.bralania.R;
+import com.bralania.settings.Settings;
+import com.bralania.yo.yo;
+import com.bralania.youbasha.others;
+
+import garvavan.mbmodsw.utils.Resources;
+import teltania.views.colors.Colors;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -68,10 +81,37 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
         a();
     }
 
-    private native void a();
+    private void a() {
+        setOrientation(HORIZONTAL);
+        getData();
+        getViewTreeObserver().addOnGlobalLayoutListener(this);
+    }
 
     @Override
-    protected native void onFinishInflate();
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        LayoutInflater.from(getContext()).inflate(R.layout.mb_ios_navigation, this, true);
+        if (getContext() instanceof Activity) {
+            mActi = (Activity) getContext();
+        }
+        communitiesTabIcon = findViewById(R.id.ios_icon_communities);
+        mi = findViewById(R.id.ios_icon_chats);
+        statusTabIcon = findViewById(R.id.ios_icon_status);
+        callsTabIcon = findViewById(R.id.ios_icon_calls);
+        settingsTabIcon = findViewById(R.id.ios_icon_settings);
+        communitiesTabTitle = findViewById(R.id.ios_title_communities);
+        mt = findViewById(R.id.ios_title_chats);
+        statusTabTitle = findViewById(R.id.ios_title_status);
+        callsTabTitle = findViewById(R.id.ios_title_calls);
+        settingsTabTitle = findViewById(R.id.ios_title_settings);
+        unreadCountTitle = findViewById(R.id.ios_unread_count);
+        ViewGroup tabs = findViewById(R.id.ios_tabs);
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            final int index = i;
+            tabs.getChildAt(i).setOnClickListener(v -> onTabSelected(index));
+        }
+        setCurrentActiveItem(saveDataMb.getInt("mb_ios_tab", 1));
+    }
 
     /**
      * This is static, so every instance of the view shares one preferences handle.
@@ -107,25 +147,86 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
         return sb.toString();
     }
 
-    public native void getData();
+    public void getData() {
+        saveDataMb = getContext().getSharedPreferences("saveDataMb", 0);
+        iconNormalColor = others.getColor("ModIosIconNormal", yo.getResColor("list_item_sub_title"));
+        iconSelectedColor = others.getColor("ModIosIconSelected", Colors.colorMainAccent());
+        labelNormalColor = others.getColor("ModIosLabelNormal", iconNormalColor);
+        labelSelectedColor = others.getColor("ModIosLabelSelected", iconSelectedColor);
+        badgeColor = others.getColor("ModIosBadge", yo.getResColor("unread_badge"));
+        badgeTextColor = others.getColor("ModIosBadgeText", yo.getResColor("unread_badge_text"));
+        tabBackgroundColor = others.getColor("ModIosBackground", Colors.backgroundMain());
+    }
 
     @Override
-    public native void onGlobalLayout();
+    public void onGlobalLayout() {
+        // Painted once, the first time the bar is laid out.
+        if (!hasLaidOut) {
+            hasLaidOut = true;
+            setIconsColors();
+            onGlobalLeng();
+        }
+    }
 
-    public native void onTabSelectedSet(int setbottomnav);
+    public void onTabSelectedSet(int setbottomnav) {
+        saveDataMb.edit().putInt("mb_ios_tab", setbottomnav).apply();
+    }
 
     @Override
-    public native int getCurrentActiveItemPosition();
+    public int getCurrentActiveItemPosition() {
+        return seti;
+    }
 
-    public native void onTabSelected(int index);
+    public void onTabSelected(int index) {
+        // The settings tab opens the settings; the others turn the home's pages.
+        if (index == 4) {
+            getContext().startActivity(new Intent(getContext(), Settings.class));
+            return;
+        }
+        setCurrentActiveItem(index);
+        onTabSelectedSet(index);
+        ViewPager pager = mActi.findViewById(R.id.pager);
+        if (pager != null) {
+            pager.setCurrentItem(index);
+        }
+    }
     @Override
-    public native void setCurrentActiveItem(int position);
-    public native void setIconsColorsSet();
+    public void setCurrentActiveItem(int position) {
+        seti = position;
+        setIconsColors();
+    }
+    public void setIconsColorsSet() {
+        TextView[] titles = {communitiesTabTitle, mt, statusTabTitle, callsTabTitle, settingsTabTitle};
+        for (int i = 0; i < titles.length; i++) {
+            titles[i].setTextColor(i == seti ? labelSelectedColor : labelNormalColor);
+        }
+    }
 
-    public native void setIconsColors();
+    public void setIconsColors() {
+        setBackgroundColor(tabBackgroundColor);
+        ImageView[] icons = {communitiesTabIcon, mi, statusTabIcon, callsTabIcon, settingsTabIcon};
+        for (int i = 0; i < icons.length; i++) {
+            icons[i].setColorFilter(i == seti ? iconSelectedColor : iconNormalColor);
+        }
+        setIconsColorsSet();
+        setUnreadCounterColors();
+    }
 
     @Override
-    public native void updateIconsColors();
-public native void setUnreadCounterColors();
-    public native void onGlobalLeng();
+    public void updateIconsColors() {
+        getData();
+        setIconsColors();
+    }
+public void setUnreadCounterColors() {
+    GradientDrawable badge = new GradientDrawable();
+    badge.setColor(badgeColor);
+    badge.setCornerRadius(Resources.dpToPx(10));
+    unreadCountTitle.setBackground(badge);
+    unreadCountTitle.setTextColor(badgeTextColor);
+}
+    public void onGlobalLeng() {
+        // The unread counter shows only while it has a count.
+        CharSequence count = unreadCountTitle.getText();
+        unreadCountTitle.setVisibility(count.length() == 0 || "0".contentEquals(count) ? GONE : VISIBLE);
+    }
 }

@@ -1,5 +1,17 @@
 package teltania.options.conversation.popup;
 
+import android.app.Dialog;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Intent;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bralania.R;
+import com.bralania.yo.yo;
+
+import garvavan.mbmodsw.utils.Resources;
+import teltania.options.translator.MBTranslator;
 import X.ChatMessage;
 
 import android.content.Context;
@@ -23,11 +35,19 @@ public class MBPopupShow extends GestureDetector.SimpleOnGestureListener impleme
     public static ChatMessage selectedMessage = null;
     public static Conversation conversationS = null;
 
-    public static native void shareText(Context context, String text);
+    public static void shareText(Context context, String text) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text);
+        context.startActivity(Intent.createChooser(send, null));
+    }
 
-    public static native boolean isFromMe(ChatMessage fMessage);
+    public static boolean isFromMe(ChatMessage fMessage) {
+        return fMessage.fromMe;
+    }
 
-    public static native boolean getMessageType(ChatMessage fMessage);
+    public static boolean getMessageType(ChatMessage fMessage) {
+        // True for a text message.
+        return fMessage.type == 0;
+    }
 
     private boolean isMsgTranslated;
 
@@ -54,32 +74,119 @@ public class MBPopupShow extends GestureDetector.SimpleOnGestureListener impleme
      * reports whether the event was consumed.
      */
     @Override
-    public native boolean onDoubleTap(MotionEvent e);
+    public boolean onDoubleTap(MotionEvent e) {
+        showDlg(conversationS, selectedMessage);
+        return true;
+    }
 
     @Override
-    public native boolean onSingleTapConfirmed(MotionEvent e);
+    public boolean onSingleTapConfirmed(MotionEvent e) {
+        // A single tap is the row's own.
+        return false;
+    }
 
     /**
      * The int is a menu item identifier passed in by the popup menu view.
      */
     @Override
-    public native void onClickItem(int menu);
+    public void onClickItem(int menu) {
+        switch (menu) {
+            case 0:
+                mbca();
+                break;
+            case 1:
+                shareText(conversationS, getTextMessage(selectedMessage));
+                break;
+            case 2:
+                mbtts();
+                break;
+            case 3:
+                translateDialog(conversationS, selectedMessage);
+                break;
+            case 4:
+                mbcopyselect();
+                break;
+            case 5:
+                mbforedit();
+                break;
+        }
+    }
 
     // Mostrar dialog
-    public native void showDlg(Conversation conversation, ChatMessage message);
+    public void showDlg(Conversation conversation, ChatMessage message) {
+        String[] items = conversation.getResources().getStringArray(
+                isFromMe(message) ? R.array.mb_popup_menu_mine : R.array.mb_popup_menu);
+        new PopupMenuView(conversation, items, this).show(mMessageTextTV);
+    }
 
     // Mostrar dialog 2
-    public native void translateDialog(Conversation conversation, ChatMessage message);
+    public void translateDialog(Conversation conversation, ChatMessage message) {
+        // Translate shows the translation in place; asked again, the original comes back.
+        if (isMsgTranslated) {
+            mMessageTextTV.setText(getTextMessage(message));
+            isMsgTranslated = false;
+            return;
+        }
+        MBTranslator.translate(conversation, getTextMessage(message), new MBTranslator.TranslateListener() {
+            @Override
+            public void onSuccess(String result) {
+                mMessageTextTV.setText(result);
+                isMsgTranslated = true;
+            }
 
-    public native String getTextMessage(ChatMessage message);
+            @Override
+            public void onFailure(String error) {
+                Toast.makeText(conversation, error, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
 
-    public native void mbtts();
+    public String getTextMessage(ChatMessage message) {
+        return message.text;
+    }
 
-    public native void mbca();
+    public void mbtts() {
+        final String message = getTextMessage(selectedMessage);
+        text = new TextToSpeech(conversationS, status -> {
+            if (status == TextToSpeech.SUCCESS) {
+                text.speak(message, TextToSpeech.QUEUE_FLUSH, null, "mbtts");
+            }
+        });
+    }
 
-    public native void mbcopyselect();
+    public void mbca() {
+        ClipboardManager clipboard = (ClipboardManager) conversationS.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("message", getTextMessage(selectedMessage)));
+        Toast.makeText(conversationS, yo.getString("mb_popup_copied"), Toast.LENGTH_SHORT).show();
+    }
 
-    public native void mbforedit();
+    public void mbcopyselect() {
+        // The text in a dialog where any part of it can be selected.
+        TextView selectable = new TextView(conversationS);
+        selectable.setText(getTextMessage(selectedMessage));
+        selectable.setTextIsSelectable(true);
+        int pad = Resources.dpToPx(16);
+        selectable.setPadding(pad, pad, pad, pad);
+        newDialog(conversationS, selectable);
+    }
 
-    public native void newDialog(Context context, View view);
+    public void mbforedit() {
+        // Edit the text, then share it.
+        final MBEdittext dialog = new MBEdittext(conversationS);
+        dialog.setTitle(yo.getString("mb_popup_edit_title"));
+        dialog.setTextEditText(getTextMessage(selectedMessage));
+        dialog.setTitlePositive(yo.getString("mb_send"));
+        dialog.setTitleNegative(yo.getString("mb_cancel"));
+        dialog.setPositiveButtonClickListener(v -> {
+            dialog.dismiss();
+            shareText(conversationS, dialog.getTextEditText());
+        });
+        dialog.show();
+    }
+
+    public void newDialog(Context context, View view) {
+        Dialog dialog = new Dialog(context);
+        dialog.setContentView(view);
+        dialog.show();
+    }
 }

@@ -1,5 +1,8 @@
 package teltania.options.home.mbchangelog;
 
+import android.app.AlertDialog;
+
+import com.bralania.yo.yo;
 import android.app.Activity;
 
 import teltania.options.translator.MBTranslator;
@@ -18,12 +21,22 @@ class MBGetchanges$1 implements MBTranslator.TranslateListener {
     }
 
     @Override
-    public native void onSuccess(String result);
+    public void onSuccess(String result) {
+        new AlertDialog.Builder(activity)
+                .setTitle(MBGetchanges.nameV)
+                .setMessage(result)
+                .setPositiveButton(yo.getString("mb_ok"), null)
+                .show();
+        activity.getSharedPreferences("mbchangelog", 0).edit().putString(MBGetchanges.mbKeyD, MBGetchanges.nameV).apply();
+    }
 
     /**
      * Called with an error string instead of a result; one of the two callbacks handles each
      * request.
      */
     @Override
-    public native void onFailure(String error);
+    public void onFailure(String error) {
+        // Untranslated, then.
+        onSuccess(stringBuilder.toString());
+    }
 }

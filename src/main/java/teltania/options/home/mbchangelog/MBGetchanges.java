@@ -1,5 +1,8 @@
 package teltania.options.home.mbchangelog;
 
+import com.bralania.R;
+
+import teltania.options.translator.MBTranslator;
 import android.app.Activity;
 
 public class MBGetchanges {
@@ -9,5 +12,15 @@ public class MBGetchanges {
     public static String mbKeyD = "a4aaaaaaa";
     public static String nameV = "BralaNia v1.4.2";
 
-    public static native void getChanges(Activity activity);
+    public static void getChanges(Activity activity) {
+        // Once per version: the changes, in the phone's language.
+        if (nameV.equals(activity.getSharedPreferences("mbchangelog", 0).getString(mbKeyD, ""))) {
+            return;
+        }
+        StringBuilder stringBuilder = new StringBuilder();
+        for (String change : activity.getResources().getStringArray(R.array.mb_changelog)) {
+            stringBuilder.append("• ").append(change).append('\n');
+        }
+        MBTranslator.translate(activity, stringBuilder.toString(), new MBGetchanges$1(activity, stringBuilder));
+    }
 }
