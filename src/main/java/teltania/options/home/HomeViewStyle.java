@@ -14,7 +14,7 @@ import android.widget.TextView;
 import com.bralania.conversationslist.ConversationsFragment;
 
 /**
- * Static handles to toolbar, search and FAB views. They stay null until the native setup assigns
+ * Static handles to toolbar, search and FAB views. They stay null until the home setup (starHome) assigns
  * them.
  */
 public class HomeViewStyle {

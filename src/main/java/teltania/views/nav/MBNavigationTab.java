@@ -46,14 +46,14 @@ public class MBNavigationTab extends LinearLayout implements IBottomNavigation, 
     public Activity mHome;
     /**
      * The index of the selected tab; getCurrentActiveItemPosition and setCurrentActiveItem carry
-     * the logic for it in native code.
+     * the logic for it.
      */
     public int mActivePage;
     public boolean isCommunity;
     TextView idLChat, idLStatus, idLComm, idLCall, idLSettings;
 
 	/**
-	 * Each of the three constructors calls the native init, so the tab is set up the same way
+	 * Each of the three constructors calls init, so the tab is set up the same way
 	 * whether it is built in code or inflated from XML.
 	 */
 	public MBNavigationTab(Context context) {
@@ -72,7 +72,7 @@ public class MBNavigationTab extends LinearLayout implements IBottomNavigation, 
 	}
 	
 	/**
-	 * Called from every constructor, after super, so the view exists before native code sets it
+	 * Called from every constructor, after super, so the view exists before init sets it
 	 * up.
 	 */
 	public void init(Context context) {
@@ -165,8 +165,7 @@ public class MBNavigationTab extends LinearLayout implements IBottomNavigation, 
     }
 
 	/**
-	 * These overrides implement IBottomNavigation and the click listeners, and their logic is in
-	 * native code.
+	 * These overrides implement IBottomNavigation and the click listeners.
 	 */
 	@Override
 	public int getCurrentActiveItemPosition() {
@@ -226,7 +225,7 @@ public class MBNavigationTab extends LinearLayout implements IBottomNavigation, 
     }
 	
 	/**
-	 * The static native getters below return values the tabs use for color, layout and visibility.
+	 * The static getters below return values the tabs use for color, layout and visibility.
 	 */
 	public static void CSI(ImageView iv, int color) {
         iv.setColorFilter(color);

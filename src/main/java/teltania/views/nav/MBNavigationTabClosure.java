@@ -6,7 +6,7 @@ import com.bralania.settings.Settings;
 import android.view.View;
 
 /**
- * Holds the tab it was built with, so native click handling can reach that tab's fields.
+ * Holds the tab it was built with, so its click handling can reach that tab's fields.
  */
 class MBNavigationTabClosure implements View.OnClickListener {
     MBNavigationTab tab;

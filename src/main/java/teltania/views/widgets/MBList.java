@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 /**
  * A list setting whose choice is made from an image dialog, and whose selection is stored in
- * native code under mbKey.
+ * the preferences under mbKey.
  */
 public class MBList extends LinearLayout {
     public String mbKey;

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 /**
- * Stores the list, context and dialog so the native item-click handler can reach all three: it can
+ * Stores the list, context and dialog so the item-click handler can reach all three: it can
  * update the selection and close the dialog.
  */
 class MBListClosure implements AdapterView.OnItemClickListener {

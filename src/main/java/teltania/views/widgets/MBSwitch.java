@@ -18,7 +18,7 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.SwitchCompat;
 
 	/**
-	 * A toggle setting whose state is saved and loaded by native code under mbKey.
+	 * A toggle setting whose state is saved and loaded in the preferences under mbKey.
 	 */
 	public class MBSwitch extends LinearLayout {
         private SwitchCompat mbSwitch;

@@ -26,8 +26,8 @@ import android.widget.TextView;
 import com.bralania.youbasha.ui.views.IBottomNavigation;
 
 /**
- * Layout callbacks, tab selection and color updates are all native methods, so every tab view and
- * color field here is read and written outside the Java code.
+ * Layout callbacks, tab selection and color updates all act on the tab views and color fields
+ * held here.
  */
 public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserver.OnGlobalLayoutListener, IBottomNavigation {
     private boolean hasLaidOut = false;
@@ -71,7 +71,7 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
 
     public MbiOSNavigationView(Context context) {
         super(context);
-        // Both constructors run the same native setup, so inflated and code-built views start in
+        // Both constructors run the same setup, so inflated and code-built views start in
         // the same state.
         a();
     }
