@@ -1,5 +1,7 @@
 package teltania.options.conversation;
 
+import android.os.Handler;
+import android.os.Looper;
 import android.view.View;
 
 class DelayedClickListener implements View.OnClickListener {
@@ -10,7 +12,7 @@ class DelayedClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-	    // Runs once the confirmation dialog has gone.
-	    v.postDelayed(() -> onClickListener.onClick(v), 200);
+	    // Runs once the confirmation dialog has gone (the dialog's own views are detached by then).
+	    new Handler(Looper.getMainLooper()).postDelayed(() -> onClickListener.onClick(v), 200);
 	}
 }
