@@ -12,7 +12,7 @@ class DelayedClickListener implements View.OnClickListener {
 	}
 
 	public void onClick(View v) {
-	    // Runs once the confirmation dialog has gone (the dialog's own views are detached by then).
-	    new Handler(Looper.getMainLooper()).postDelayed(() -> onClickListener.onClick(v), 200);
+		// Runs once the confirmation dialog has gone (the dialog's own views are detached by then).
+		new Handler(Looper.getMainLooper()).postDelayed(() -> onClickListener.onClick(v), 200);
 	}
 }

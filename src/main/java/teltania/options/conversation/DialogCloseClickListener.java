@@ -12,6 +12,6 @@ class DialogCloseClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-	    dialog.dismiss();
+		dialog.dismiss();
 	}
 }

@@ -4,6 +4,6 @@ import android.content.DialogInterface;
 
 class DialogDismissListener implements DialogInterface.OnDismissListener {
 	public void onDismiss(DialogInterface dialogInterface) {
-	    Conversation.mbps();
+		Conversation.mbps();
 	}
 }

@@ -10,8 +10,8 @@ class PhotoLongClickListener implements View.OnLongClickListener {
 	}
 
 	public boolean onLongClick(View view) {
-	    Conversation.isShow = !Conversation.isShow;
-	    Conversation.mbStatusInfoText.setVisibility(Conversation.isShow ? View.VISIBLE : View.GONE);
-	    return true;
+		Conversation.isShow = !Conversation.isShow;
+		Conversation.mbStatusInfoText.setVisibility(Conversation.isShow ? View.VISIBLE : View.GONE);
+		return true;
 	}
 }
