@@ -62,6 +62,10 @@ public class ConversationHooksTest {
         saveReply("hi", "Hello, how are you?");
         com.bralania.Conversation chat = openChat();
         assertEquals("123", ((TextView) chat.findViewById(R.id.conversation_contact_name)).getText().toString());
+        View status = chat.findViewById(R.id.conversation_contact_status);
+        assertEquals(View.GONE, status.getVisibility());
+        chat.findViewById(R.id.conversation_contact_photo).performLongClick();
+        assertEquals(View.VISIBLE, status.getVisibility());
         ListView suggestions = chat.findViewById(R.id.mb_suggestions);
         EditText entry = chat.findViewById(R.id.entry);
         assertEquals(View.GONE, suggestions.getVisibility());

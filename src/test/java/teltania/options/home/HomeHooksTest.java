@@ -114,6 +114,13 @@ public class HomeHooksTest {
         MBNavigationTab tabs = home.findViewById(R.id.mb_bottom_nav);
         tabs.idInStatus.performClick();
         assertEquals(2, ((ViewPager) home.findViewById(R.id.pager)).getCurrentItem());
+        tabs.setBadgeValue(1, "5");
+        assertEquals(View.VISIBLE, tabs.idBChat.getVisibility());
+        tabs.setBadgeValue(1, "");
+        assertEquals(View.GONE, tabs.idBChat.getVisibility());
+        tabs.idInSettings.performClick();
+        assertEquals(com.bralania.settings.Settings.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         tabs.idInChat.performLongClick();
         AlertDialog tips = teltania.options.home.firstinstall.MBTipsDialog.alertDialog1;
