@@ -118,9 +118,33 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
      */
     private static SharedPreferences saveDataMb;
 
-    // The hidden-string decoder: no decoder ships in this build, so a string comes back as given.
+    // Decodes a string XOR-obfuscated with a repeating four-step key pattern
     private static String decryptString(String enc) {
-        return enc;
+        // The output has one char per input char, so an empty input gives an empty string and a
+        // null input throws.
+        StringBuilder sb = new StringBuilder();
+        char[] cs = enc.toCharArray();
+        for (int i = 0; i < cs.length; i++) {
+            switch (i % 4) {
+                case 0:
+                    // The cast to char keeps only the low 16 bits of each 32-bit key, so only
+                    // those bits affect the result.
+                    sb.append((char) (cs[i] ^ 0x315bf));
+                    break;
+                case 1:
+                    sb.append((char) (cs[i] ^ 0x580e309b));
+                    break;
+                case 2:
+                    sb.append((char) (cs[i] ^ 0xe8acd0c7));
+                    break;
+                default:
+                    // Every fourth char is inverted bit by bit instead of XORed, and the pattern
+                    // restarts at index 0 for each call.
+                    sb.append((char) (~cs[i]));
+                    break;
+            }
+        }
+        return sb.toString();
     }
 
     public void getData() {
