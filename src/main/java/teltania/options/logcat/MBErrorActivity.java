@@ -1,29 +1,60 @@
 package teltania.options.logcat;
 
 import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bralania.R;
 
 /**
  * The activity is its own click listener, so clicks from every registered view arrive at one
  * onClick.
  */
 public class MBErrorActivity extends Activity implements View.OnClickListener {
+    /** The crash log the screen was started with ("error"), with copy and close buttons. */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tset_error);
+        getStringError(this, "error");
+        findViewById(R.id.tset_error_copy).setOnClickListener(this);
+        findViewById(R.id.tset_error_close).setOnClickListener(this);
+    }
 
     @Override
-    public native void onClick(View p1);
+    public void onClick(View p1) {
+        handleClick(p1);
+    }
 
     @Override
-    public native void onBackPressed();
+    public void onBackPressed() {
+        finish();
+    }
 
     /**
-     * intentaction is passed as a String action name.
+     * intentaction is passed as a String action name: the name of the extra of a's Intent that
+     * holds the log.
      */
-    public native void getStringError(Activity a, String intentaction);
+    public void getStringError(Activity a, String intentaction) {
+        String error = a.getIntent().getStringExtra(intentaction);
+        ((TextView) findViewById(R.id.tset_error_text)).setText(error != null ? error : getString(R.string.tset_error_none));
+    }
 
-    public native void handleClick(View button);
+    public void handleClick(View button) {
+        if (button.getId() == R.id.tset_error_copy) {
+            copyErrorToClipboard();
+        } else if (button.getId() == R.id.tset_error_close) {
+            finish();
+        }
+    }
 
-    private native void copyErrorToClipboard();
+    private void copyErrorToClipboard() {
+        CharSequence error = ((TextView) findViewById(R.id.tset_error_text)).getText();
+        ((ClipboardManager) getSystemService(CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("error", error));
+        Toast.makeText(this, R.string.tset_error_copied, Toast.LENGTH_SHORT).show();
+    }
 }

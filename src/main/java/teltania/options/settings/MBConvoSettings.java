@@ -2,12 +2,21 @@ package teltania.options.settings;
 
 import android.os.Bundle;
 
-import teltania.X.DialogToastActivity;
+import com.bralania.R;
+
+import base.DialogToastActivity;
 
 /**
  * Settings screen whose setup happens entirely in native onCreate.
  */
 public class MBConvoSettings extends DialogToastActivity {
+    /** Switches for the chat options the conversation hooks read (garvavan's MB.initWhatsMods). */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tset_convo);
+        SettingsSwitch.bind(this, R.id.tset_convo_ara_digits, "mb_ara_digits");
+        SettingsSwitch.bind(this, R.id.tset_convo_one_color, "mb_one_color_badge");
+        SettingsSwitch.bind(this, R.id.tset_convo_text_counter, "mb_text_counter");
+    }
 }

@@ -1,8 +1,12 @@
 package teltania.options.settings;
 
+import android.content.ComponentName;
 import android.content.pm.PackageManager;
 import android.view.View;
 import android.widget.AdapterView;
+import android.widget.Toast;
+
+import com.bralania.R;
 
 /**
  * Item-click listener that keeps the owning activity and a PackageManager captured at
@@ -20,6 +24,18 @@ class MBGeneralSettings$1 implements AdapterView.OnItemClickListener {
         this.packageManager = packageManager;
     }
 
+    /**
+     * Launcher icon: row 0 is the app's own icon; every other row turns on its launcher alias
+     * (tset_icon_aliases) and turns the others off.
+     */
     @Override
-    public native void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id);
+    public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
+        String[] aliases = context.getResources().getStringArray(R.array.tset_icon_aliases);
+        for (int i = 1; i < aliases.length; i++) {
+            packageManager.setComponentEnabledSetting(new ComponentName(context, aliases[i]),
+                    i == position ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
+                    PackageManager.DONT_KILL_APP);
+        }
+        Toast.makeText(context, R.string.tset_gen_icon_set, Toast.LENGTH_SHORT).show();
+    }
 }

@@ -1,5 +1,12 @@
 package teltania.options.settings;
 
+import android.widget.Toast;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
 import teltania.utils.FileSelector;
 
 /**
@@ -12,6 +19,14 @@ class MBGeneralSettings$2 implements FileSelector.OnSelectListener {
         this.activity = activity;
     }
 
+    /** A picture file chosen on storage becomes the home wallpaper. */
     @Override
-    public native void onSelect(final String path);
+    public void onSelect(final String path) {
+        try {
+            Files.copy(new File(path).toPath(), new File(MBGeneralSettings.homeBK_path).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            MBGeneralSettings.setWallpaper(activity);
+        } catch (IOException e) {
+            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
 }

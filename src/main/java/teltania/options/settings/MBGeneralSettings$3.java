@@ -1,5 +1,14 @@
 package teltania.options.settings;
 
+import android.widget.Toast;
+
+import com.bralania.R;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+
 import teltania.utils.FileSelector;
 
 /**
@@ -12,6 +21,15 @@ class MBGeneralSettings$3 implements FileSelector.OnSelectListener {
         this.activity = activity;
     }
 
+    /** A font pack (zip) chosen on storage is kept as files/fonts.zip and unpacked off the main thread. */
     @Override
-    public native void onSelect(final String path);
+    public void onSelect(final String path) {
+        try {
+            Files.copy(new File(path).toPath(), new File(activity.getFilesDir(), "fonts.zip").toPath(), StandardCopyOption.REPLACE_EXISTING);
+            MBGeneralSettings.unzipFontsInBackground(activity);
+            Toast.makeText(activity, R.string.tset_gen_font_set, Toast.LENGTH_SHORT).show();
+        } catch (IOException e) {
+            Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
 }

@@ -13,5 +13,7 @@ class MBGeneralSettings$4 implements Runnable {
     }
 
     @Override
-    public native void run();
+    public void run() {
+        MBGeneralSettings.unzipFonts(context);
+    }
 }

@@ -5,12 +5,29 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
+import android.widget.Toast;
+
+import com.bralania.R;
+import com.bralania.yo.shp;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
-import teltania.X.DialogToastActivity;
+import base.DialogToastActivity;
+import teltania.utils.FileSelector;
 
 public class MBGeneralSettings extends DialogToastActivity implements View.OnClickListener {
     /**
@@ -29,22 +46,87 @@ public class MBGeneralSettings extends DialogToastActivity implements View.OnCli
      */
     private static final ExecutorService executorService = Executors.newSingleThreadExecutor();
 
-    private static native void extractFile(ZipInputStream zipInput, String destinationPath);
+    /** Writes the zip's current entry to destinationPath. */
+    private static void extractFile(ZipInputStream zipInput, String destinationPath) {
+        try (OutputStream out = new FileOutputStream(destinationPath)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = zipInput.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
 
-    public static native void unzipFonts(Context context);
+    /** Unpacks the font pack (files/fonts.zip) into files/fonts/, each font by its file name. */
+    public static void unzipFonts(Context context) {
+        File folder = new File(context.getFilesDir(), "fonts");
+        folder.mkdirs();
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(new File(context.getFilesDir(), "fonts.zip")))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                if (!entry.isDirectory()) {
+                    extractFile(zip, new File(folder, new File(entry.getName()).getName()).getPath());
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
 
-    public static native void unzipFontsInBackground(Context context);
+    public static void unzipFontsInBackground(Context context) {
+        executorService.execute(new MBGeneralSettings$4(context));
+    }
+
+    /** A picked image becomes the home wallpaper. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode != PICK_WALL || resultCode != RESULT_OK || data == null || data.getData() == null) {
+            return;
+        }
+        try (InputStream in = getContentResolver().openInputStream(data.getData())) {
+            Files.copy(in, new File(homeBK_path).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            setWallpaper(this);
+        } catch (IOException e) {
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    /** The copied image at homeBK_path is the wallpaper the home uses ("mb_wallpaper_path"). */
+    static void setWallpaper(Context context) {
+        shp.prefs().edit().putString("mb_wallpaper_path", homeBK_path).commit();
+        Toast.makeText(context, R.string.tset_gen_wallpaper_set, Toast.LENGTH_SHORT).show();
+    }
 
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.tset_gen_wallpaper) {
+            pickImage(PICK_WALL);
+        } else if (id == R.id.tset_gen_wallpaper_file) {
+            new FileSelector(this, "jpg", "jpeg", "png").setOnSelectListener(new MBGeneralSettings$2(this)).show();
+        } else if (id == R.id.tset_gen_font) {
+            new FileSelector(this, "zip").setOnSelectListener(new MBGeneralSettings$3(this)).show();
+        }
+    }
 
+    /** Wallpaper (gallery or file), font pack and the launcher icon list (MBGeneralSettings$1). */
     @Override
-    public native void onClick(View view);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tset_general);
+        homeBK_path = new File(getFilesDir(), "home_bg.jpg").getPath();
+        findViewById(R.id.tset_gen_wallpaper).setOnClickListener(this);
+        findViewById(R.id.tset_gen_wallpaper_file).setOnClickListener(this);
+        findViewById(R.id.tset_gen_font).setOnClickListener(this);
+        ListView icons = findViewById(R.id.tset_gen_icons);
+        icons.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, getResources().getStringArray(R.array.tset_icon_names)));
+        icons.setOnItemClickListener(new MBGeneralSettings$1(this, getPackageManager()));
+    }
 
-    @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    public void pickImage(int requestCode) {
+        startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode);
+    }
 
-    public native void pickImage(int requestCode);
-
-    public native void startResult(Class<?> activityClass, Uri uri, String extra, int requestCode);
+    public void startResult(Class<?> activityClass, Uri uri, String extra, int requestCode) {
+        startActivityForResult(new Intent(this, activityClass).setData(uri).putExtra("extra", extra), requestCode);
+    }
 }

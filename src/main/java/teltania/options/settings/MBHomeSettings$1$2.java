@@ -15,6 +15,9 @@ class MBHomeSettings$1$2 implements View.OnClickListener {
         this.dialog = dialog;
     }
 
+    /** Cancel: the list closes, nothing is chosen. */
     @Override
-    public native void onClick(final View view);
+    public void onClick(final View view) {
+        dialog.dismiss();
+    }
 }

@@ -1,21 +1,48 @@
 package teltania.options.settings;
 
 import android.os.Bundle;
+import android.os.Environment;
 
 import java.io.File;
 
-import teltania.X.DialogToastActivity;
+import com.bralania.R;
+import com.bralania.yo.shp;
+
+import base.DialogToastActivity;
 
 /**
  * Static helpers are callable without an instance of this activity.
  */
 public class MBHomeSettings extends DialogToastActivity {
-    public static native boolean AudioBool(boolean value);
+    /** The "mb_audio" switch, value when it is unset. */
+    public static boolean AudioBool(boolean value) {
+        return shp.getBoolean("mb_audio", value);
+    }
 
-    public static native String MBPathStatus();
+    /** The folder saved statuses go to. */
+    public static String MBPathStatus() {
+        return Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS) + "/MBStatus/";
+    }
 
-    public static native String MBPathViewO(final File tempFile);
+    /** Where a view-once file is kept: the "ViewOnce" folder beside the saved statuses, by its own name. */
+    public static String MBPathViewO(final File tempFile) {
+        File folder = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "MBViewOnce");
+        folder.mkdirs();
+        return new File(folder, tempFile.getName()).getPath();
+    }
 
+    /**
+     * Home switches (the options the home hooks read) and the bottom-bar style row, which opens
+     * the style list (MBHomeSettings$1).
+     */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tset_home);
+        SettingsSwitch.bind(this, R.id.tset_home_disable_swipe, "mb_disable_swipe");
+        SettingsSwitch.bind(this, R.id.tset_home_hide_ig, "mb_hide_ig");
+        SettingsSwitch.bind(this, R.id.tset_home_blur_nav, "mb_blur_nav");
+        SettingsSwitch.bind(this, R.id.tset_home_audio, "mb_audio");
+        findViewById(R.id.tset_home_style).setOnClickListener(new MBHomeSettings$1(this));
+    }
 }

@@ -1,8 +1,13 @@
 package teltania.options.settings;
 
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.widget.TextView;
 
-import teltania.X.DialogToastActivity;
+import com.bralania.R;
+
+import base.DialogToastActivity;
 
 /**
  * Untyped holder field; callers must cast whatever it holds.
@@ -10,6 +15,18 @@ import teltania.X.DialogToastActivity;
 public class MBInfo extends DialogToastActivity {
     public Object infoHolder;
 
+    /** Shows the app's name, package and version; infoHolder keeps the PackageInfo. */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tset_info);
+        try {
+            PackageInfo info = getPackageManager().getPackageInfo(getPackageName(), 0);
+            infoHolder = info;
+            ((TextView) findViewById(R.id.tset_info_version)).setText(getString(R.string.tset_info_version, info.versionName, info.versionCode));
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        ((TextView) findViewById(R.id.tset_info_package)).setText(getPackageName());
+    }
 }

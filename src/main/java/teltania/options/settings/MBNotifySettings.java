@@ -2,12 +2,19 @@ package teltania.options.settings;
 
 import android.os.Bundle;
 
-import teltania.X.DialogToastActivity;
+import com.bralania.R;
+
+import base.DialogToastActivity;
 
 /**
  * Notification settings screen, set up entirely in native onCreate.
  */
 public class MBNotifySettings extends DialogToastActivity {
+    /** The do-not-disturb switch ("mb_dnd", the home's DND toggle). */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tset_notify);
+        SettingsSwitch.bind(this, R.id.tset_notify_dnd, "mb_dnd");
+    }
 }

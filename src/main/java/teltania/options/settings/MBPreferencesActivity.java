@@ -1,18 +1,43 @@
 package teltania.options.settings;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import teltania.X.DialogToastActivity;
+import com.bralania.R;
+
+import base.DialogToastActivity;
 
 /**
  * Activity that is also its own click listener, so a single onClick serves every view registered
  * with it.
  */
 public class MBPreferencesActivity extends DialogToastActivity implements View.OnClickListener {
+    /** Each row opens its settings screen. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        int id = view.getId();
+        Class<?> screen = id == R.id.tset_row_general ? MBGeneralSettings.class
+                : id == R.id.tset_row_home ? MBHomeSettings.class
+                : id == R.id.tset_row_convo ? MBConvoSettings.class
+                : id == R.id.tset_row_notify ? MBNotifySettings.class
+                : id == R.id.tset_row_themes ? MBThemesSettings.class
+                : id == R.id.tset_row_tips ? MBTipsHelp.class
+                : id == R.id.tset_row_info ? MBInfo.class : null;
+        if (screen != null) {
+            startActivity(new Intent(this, screen));
+        }
+    }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tset_preferences);
+        for (int row : ROWS) {
+            findViewById(row).setOnClickListener(this);
+        }
+    }
+
+    static final int[] ROWS = {R.id.tset_row_general, R.id.tset_row_home, R.id.tset_row_convo, R.id.tset_row_notify,
+            R.id.tset_row_themes, R.id.tset_row_tips, R.id.tset_row_info};
 }

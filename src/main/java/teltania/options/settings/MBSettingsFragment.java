@@ -2,16 +2,27 @@ package teltania.options.settings;
 
 import android.annotation.SuppressLint;
 import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Bundle;
+import android.provider.Settings;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.core.content.pm.ShortcutInfoCompat;
+import androidx.core.content.pm.ShortcutManagerCompat;
+import androidx.core.graphics.drawable.IconCompat;
+
+import com.bralania.R;
+import com.bralania.yo.dep;
 
 import com.bralania.base.WaFragment;
 
-import teltania.mbdialog.mbnewbottom.MBNewBottom;
+import garvavan.mbmodsw.mbdialog.mbnewbottom.MBNewBottom;
 
 /**
  * Fragment that is its own click listener and bottom-sheet event listener.
@@ -28,35 +39,112 @@ public class MBSettingsFragment extends WaFragment implements View.OnClickListen
 
     public View mInflater;
 
+    /** Rows open the settings screens as in MBPreferencesActivity; shortcut, language and app info have their own. */
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.tset_row_shortcut) {
+            MBAtajo();
+        } else if (id == R.id.tset_row_lang) {
+            mbOpenLang(getActivity());
+        } else if (id == R.id.tset_row_about) {
+            showInfoApp();
+        } else {
+            Class<?> screen = id == R.id.tset_row_general ? MBGeneralSettings.class
+                    : id == R.id.tset_row_home ? MBHomeSettings.class
+                    : id == R.id.tset_row_convo ? MBConvoSettings.class
+                    : id == R.id.tset_row_notify ? MBNotifySettings.class
+                    : id == R.id.tset_row_themes ? MBThemesSettings.class
+                    : id == R.id.tset_row_tips ? MBTipsHelp.class
+                    : id == R.id.tset_row_info ? MBInfo.class : null;
+            if (screen != null) {
+                startActivity(new Intent(getActivity(), screen));
+            }
+        }
+    }
 
     @Override
-    public native void onCancelItemClick(MBNewBottom bottomSheet);
+    public void onCancelItemClick(MBNewBottom bottomSheet) {
+        bottomSheet.dismiss();
+    }
 
+    /** The app-info sheet: its first action opens the info screen, its second the tips. */
     @Override
-    public native void onActionItemClick(MBNewBottom bottomSheet, MBNewBottom.ActionItem item, int position);
+    public void onActionItemClick(MBNewBottom bottomSheet, MBNewBottom.ActionItem item, int position) {
+        bottomSheet.dismiss();
+        startActivity(new Intent(getActivity(), position == 0 ? MBInfo.class : MBTipsHelp.class));
+    }
 
-    public native void MBAtajo();
+    /** Asks the launcher to pin a shortcut to the settings screen. */
+    public void MBAtajo() {
+        Activity activity = getActivity();
+        Intent shortcut = new Intent(activity, MBPreferencesActivity.class).setAction(Intent.ACTION_MAIN);
+        ShortcutInfoCompat info = new ShortcutInfoCompat.Builder(activity, "tsettings")
+                .setShortLabel(getString(R.string.tset_title))
+                .setIcon(IconCompat.createWithResource(activity, R.drawable.tset_ic_shortcut))
+                .setIntent(shortcut)
+                .build();
+        if (!ShortcutManagerCompat.requestPinShortcut(activity, info, null))
+            Toast.makeText(activity, R.string.tset_shortcut_unsupported, Toast.LENGTH_SHORT).show();
+    }
 
-    /**
-     * Overrides the base fragment's view-creation hook; onCreateView is also declared below, so
-     * both entry points exist.
-     */
-    @Override
-    public native View A1Q(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container);
+    /** The host's fragment view hook is the library's onCreateView. */
+    public View A1Q(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
+        return onCreateView(inflater, container, savedInstanceState);
+    }
 
-    public native void showInfoApp();
+    /** A sheet with the app's name and version, offering the info screen and the tips. */
+    public void showInfoApp() {
+        MBNewBottom sheet = new MBNewBottom(getActivity());
+        sheet.setTitle(getString(R.string.app_name));
+        sheet.setMessage(((TextView) mInflater.findViewById(R.id.tset_version)).getText().toString());
+        sheet.addAction(getString(R.string.tset_row_info));
+        sheet.addAction(getString(R.string.tset_row_tips));
+        sheet.setEventListener(this);
+        sheet.show();
+    }
 
-    public native void mb_items();
+    public void mb_items() {
+        for (int row : MBPreferencesActivity.ROWS) {
+            mInflater.findViewById(row).setOnClickListener(this);
+        }
+        mInflater.findViewById(R.id.tset_row_shortcut).setOnClickListener(this);
+        mInflater.findViewById(R.id.tset_row_lang).setOnClickListener(this);
+        mInflater.findViewById(R.id.tset_row_about).setOnClickListener(this);
+    }
 
-    public native void mballcalls();
+    public void mballcalls() {
+        mbfile();
+        mb_profile();
+        mb_items();
+    }
 
-    private native void mbfile();
+    /** Makes sure the folder saved themes go to exists. */
+    private void mbfile() {
+        MBThemesSettings.themesFolder().mkdirs();
+    }
 
-    public native void mb_profile();
+    /** The header: the user's name and the app's version. */
+    public void mb_profile() {
+        name = mInflater.findViewById(R.id.tset_profile_name);
+        profile = mInflater.findViewById(R.id.tset_profile_photo);
+        name.setText(dep.getMyName());
+        try {
+            String version = getActivity().getPackageManager().getPackageInfo(getActivity().getPackageName(), 0).versionName;
+            ((TextView) mInflater.findViewById(R.id.tset_version)).setText(getString(R.string.tset_version_name, version));
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+    }
 
-    public native View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        mInflater = inflater.inflate(R.layout.tset_fragment, container, false);
+        mballcalls();
+        return mInflater;
+    }
 
-    public static native void mbOpenLang(Activity activity);
+    /** Opens the system's language settings. */
+    public static void mbOpenLang(Activity activity) {
+        activity.startActivity(new Intent(Settings.ACTION_LOCALE_SETTINGS));
+    }
 }

@@ -2,6 +2,7 @@ package teltania.options.settings;
 
 import android.media.MediaScannerConnection;
 import android.net.Uri;
+import android.util.Log;
 
 /**
  * Scan-complete callback tied to the task that started the scan; the scan reports completion on
@@ -15,5 +16,7 @@ class MBThemesSettings$7$1 implements MediaScannerConnection.OnScanCompletedList
     }
 
     @Override
-    public native void onScanCompleted(String path, Uri uri);
+    public void onScanCompleted(String path, Uri uri) {
+        Log.i("MBThemesSettings", "theme listed: " + path + " " + uri);
+    }
 }

@@ -1,18 +1,63 @@
 package teltania.options.settings;
 
+import android.media.MediaScannerConnection;
 import android.os.AsyncTask;
+import android.widget.Toast;
+
+import com.bralania.R;
+import com.bralania.yo.shp;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 /**
  * Task whose Boolean result reaches onPostExecute on the main thread.
  */
 class MBThemesSettings$7 extends AsyncTask<String, Void, Boolean> {
     MBThemesSettings activity;
+    File zipFile;
 
     MBThemesSettings$7(MBThemesSettings activity) {
         this.activity = activity;
     }
 
-    protected native Boolean doInBackground(String... params);
+    /**
+     * Writes "<name>.zip" in the themes folder: the add-on's preferences as "prefs.xml" and the
+     * home wallpaper, when there is one, as "background.jpg".
+     */
+    protected Boolean doInBackground(String... params) {
+        shp.prefs().edit().commit();
+        File prefs = new File(activity.getApplicationInfo().dataDir, "shared_prefs/" + activity.getPackageName() + "_preferences.xml");
+        File wallpaper = new File(MBThemesSettings.homeBK_path);
+        MBThemesSettings.themesFolder().mkdirs();
+        zipFile = new File(MBThemesSettings.themesFolder(), params[0] + ".zip");
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(zipFile))) {
+            zip.putNextEntry(new ZipEntry(MBThemesSettings.PREFS_ENTRY));
+            Files.copy(prefs.toPath(), zip);
+            zip.closeEntry();
+            if (wallpaper.isFile()) {
+                zip.putNextEntry(new ZipEntry(MBThemesSettings.BACKGROUND_ENTRY));
+                Files.copy(wallpaper.toPath(), zip);
+                zip.closeEntry();
+            }
+            return true;
+        } catch (IOException e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
 
-    protected native void onPostExecute(Boolean success);
+    /** Tells where the zip went, and has the media scanner list it (MBThemesSettings$7$1). */
+    protected void onPostExecute(Boolean success) {
+        if (!success) {
+            Toast.makeText(activity, R.string.tset_th_save_failed, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        Toast.makeText(activity, activity.getString(R.string.tset_th_saved, zipFile.getPath()), Toast.LENGTH_LONG).show();
+        MediaScannerConnection.scanFile(activity, new String[]{zipFile.getPath()}, null, new MBThemesSettings$7$1(this));
+    }
 }

@@ -6,15 +6,40 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.content.SharedPreferences;
+import android.graphics.BitmapFactory;
+import android.graphics.Color;
+import android.os.Environment;
+import android.util.Xml;
 import android.view.View;
+import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.Toast;
+
+import androidx.core.graphics.ColorUtils;
+
+import com.bralania.R;
+import com.bralania.yo.shp;
+
+import org.xmlpull.v1.XmlPullParser;
 
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
-import teltania.X.DialogToastActivity;
-import teltania.mbdialog.mbnewbottom.MBNewBottom;
+import base.DialogToastActivity;
+import garvavan.mbmodsw.mbdialog.mbnewbottom.MBNewBottom;
+import teltania.utils.FileSelector;
 
 public class MBThemesSettings extends DialogToastActivity implements View.OnClickListener, MBNewBottom.OnEventListener {
     /**
@@ -38,73 +63,290 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
     private static final int SELECT_IMAGE_REQUEST = 1;
     private String secondImagePath;
 
-    @Override
-    protected native void onCreate(Bundle savedInstanceState);
-
-    private native void handleIntent(Intent intent);
-
-    private native void processFile(Uri uri);
-
-    private native String getPathFromURI(Uri uri);
-
-    private native boolean copyFile2(File src, File dst);
-
-    public native void saveThemeAndBackground(String themeName);
-
-    public native void startResult(Class<?> activityClass, Uri uri, String extra, int requestCode);
-
-    @Override
-    protected native void onNewIntent(Intent intent);
-
-    private native void restoreTheme(String path);
-
     /**
-     * Inner (non-static) task, so it holds a reference to the activity while it runs.
+     * Save (a zip of the add-on's preferences and the home wallpaper, named from the name field),
+     * restore from a zip, reset, and a picture for the wallpaper. A zip the screen is opened with
+     * is restored at once.
      */
-    private class ProcessImageTask extends AsyncTask<String, Void, Bitmap> {
-        @Override
-        protected native Bitmap doInBackground(String... params);
-
-        @Override
-        protected native void onPostExecute(Bitmap bitmap);
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tset_themes);
+        homeBK_path = new File(getFilesDir(), "home_bg.jpg").getPath();
+        imageview1 = findViewById(R.id.tset_th_image);
+        for (int id : new int[]{R.id.tset_th_save, R.id.tset_th_restore, R.id.tset_th_reset, R.id.tset_th_pick}) {
+            findViewById(id).setOnClickListener(this);
+        }
+        handleIntent(getIntent());
     }
 
-    private native void selectImage();
+    private void handleIntent(Intent intent) {
+        if (intent != null && intent.getData() != null) {
+            processFile(intent.getData());
+        }
+    }
 
-    private native void copyInputStreamToFile(InputStream inputStream, File destinationFile);
+    /** A theme zip given as a Uri is copied to a temporary file and restored from there. */
+    private void processFile(Uri uri) {
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            File temp = createTempFile(in);
+            restoreTheme(temp.getPath());
+            temp.delete();
+        } catch (IOException e) {
+            Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
 
-    private native File createTempFile(InputStream inputStream);
+    /** Content Uris have no file path: the content is copied into the cache and that copy's path is given. */
+    private String getPathFromURI(Uri uri) {
+        File file = new File(getCacheDir(), "theme_image");
+        try (InputStream in = getContentResolver().openInputStream(uri)) {
+            copyInputStreamToFile(in, file);
+        } catch (IOException e) {
+            return null;
+        }
+        return file.getPath();
+    }
 
-    private native void restoreSharedPreferences(String prefsFilePath);
+    private boolean copyFile2(File src, File dst) {
+        try (InputStream in = new FileInputStream(src)) {
+            copyInputStreamToFile(in, dst);
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
 
-    public native void MBLoadYRest();
+    /** The zip is written off the main thread (MBThemesSettings$7). */
+    public void saveThemeAndBackground(String themeName) {
+        new MBThemesSettings$7(this).execute(themeName);
+    }
+
+    public void startResult(Class<?> activityClass, Uri uri, String extra, int requestCode) {
+        startActivityForResult(new Intent(this, activityClass).setData(uri).putExtra("extra", extra), requestCode);
+    }
 
     @Override
-    protected native void onActivityResult(int requestCode, int resultCode, Intent data);
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        handleIntent(intent);
+    }
+
+    /**
+     * Restores a theme zip: "prefs.xml" replaces the add-on's preferences, "background.jpg"
+     * becomes the home wallpaper; then the app restarts to show it.
+     */
+    private void restoreTheme(String path) {
+        boolean restored = false;
+        try (ZipInputStream zip = new ZipInputStream(new FileInputStream(path))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                if (entry.getName().equals(PREFS_ENTRY)) {
+                    File prefs = createTempFile(zip);
+                    restoreSharedPreferences(prefs.getPath());
+                    prefs.delete();
+                    restored = true;
+                } else if (entry.getName().equals(BACKGROUND_ENTRY)) {
+                    copyInputStreamToFile(zip, new File(homeBK_path));
+                }
+            }
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+        if (!restored) {
+            Toast.makeText(this, R.string.tset_th_not_theme, Toast.LENGTH_SHORT).show();
+            return;
+        }
+        if (new File(homeBK_path).isFile()) {
+            shp.prefs().edit().putString("mb_wallpaper_path", homeBK_path).commit();
+        }
+        Toast.makeText(this, R.string.tset_th_restored, Toast.LENGTH_SHORT).show();
+        restartApp(this);
+    }
+
+    static final String PREFS_ENTRY = "prefs.xml";
+    static final String BACKGROUND_ENTRY = "background.jpg";
+
+    /** Where saved themes go: the "MBThemes" folder in Downloads. */
+    static File themesFolder() {
+        return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "MBThemes");
+    }
+
+    /** Decodes the picked picture off the main thread, then shows it and makes it the wallpaper. */
+    private class ProcessImageTask extends AsyncTask<String, Void, Bitmap> {
+        @Override
+        protected Bitmap doInBackground(String... params) {
+            return BitmapFactory.decodeFile(params[0]);
+        }
+
+        @Override
+        protected void onPostExecute(Bitmap bitmap) {
+            if (bitmap == null || !copyFile2(new File(secondImagePath), new File(homeBK_path))) {
+                Toast.makeText(MBThemesSettings.this, R.string.tset_th_image_failed, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            imageview1.setImageBitmap(bitmap);
+            shp.prefs().edit().putString("mb_wallpaper_path", homeBK_path).commit();
+        }
+    }
+
+    private void selectImage() {
+        startActivityForResult(mbimage.setType("image/*"), SELECT_IMAGE_REQUEST);
+    }
+
+    private void copyInputStreamToFile(InputStream inputStream, File destinationFile) throws IOException {
+        destinationFile.getParentFile().mkdirs();
+        try (OutputStream out = new FileOutputStream(destinationFile)) {
+            byte[] buffer = new byte[8192];
+            for (int n; (n = inputStream.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        }
+    }
+
+    private File createTempFile(InputStream inputStream) throws IOException {
+        File temp = File.createTempFile("theme", null, getCacheDir());
+        copyInputStreamToFile(inputStream, temp);
+        return temp;
+    }
+
+    /** Reads a preferences file (the layout Android writes them in) into the add-on's preferences, in place of what was there. */
+    private void restoreSharedPreferences(String prefsFilePath) {
+        SharedPreferences.Editor editor = shp.prefs().edit().clear();
+        try (InputStream in = new FileInputStream(prefsFilePath)) {
+            XmlPullParser parser = Xml.newPullParser();
+            parser.setInput(in, "UTF-8");
+            String setKey = null;
+            Set<String> set = null;
+            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
+                if (event == XmlPullParser.END_TAG && parser.getName().equals("set")) {
+                    editor.putStringSet(setKey, set);
+                    set = null;
+                }
+                if (event != XmlPullParser.START_TAG) continue;
+                String tag = parser.getName(), key = parser.getAttributeValue(null, "name"), value = parser.getAttributeValue(null, "value");
+                if (tag.equals("string") && set != null) set.add(parser.nextText());
+                else if (tag.equals("string")) editor.putString(key, parser.nextText());
+                else if (tag.equals("boolean")) editor.putBoolean(key, Boolean.parseBoolean(value));
+                else if (tag.equals("int")) editor.putInt(key, Integer.parseInt(value));
+                else if (tag.equals("long")) editor.putLong(key, Long.parseLong(value));
+                else if (tag.equals("float")) editor.putFloat(key, Float.parseFloat(value));
+                else if (tag.equals("set")) {
+                    setKey = key;
+                    set = new HashSet<>();
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            return;
+        }
+        editor.commit();
+    }
+
+    /** Restore: pick a theme zip on storage. */
+    public void MBLoadYRest() {
+        new FileSelector(this, "zip").withStartFile(themesFolder().getPath()).setOnSelectListener(this::restoreTheme).show();
+    }
 
     @Override
-    public native void onClick(View view);
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == SELECT_IMAGE_REQUEST && resultCode == RESULT_OK && data != null && data.getData() != null) {
+            secondImagePath = getPathFromURI(data.getData());
+            if (secondImagePath != null) {
+                new ProcessImageTask().execute(secondImagePath);
+            }
+        }
+    }
 
     @Override
-    public native void onActionItemClick(MBNewBottom bottomSheet, MBNewBottom.ActionItem item, int position);
+    public void onClick(View view) {
+        int id = view.getId();
+        if (id == R.id.tset_th_save) {
+            String name = ((EditText) findViewById(R.id.tset_th_name)).getText().toString().trim();
+            saveThemeAndBackground(name.isEmpty() ? "theme_" + System.currentTimeMillis() : name);
+        } else if (id == R.id.tset_th_restore) {
+            MBLoadYRest();
+        } else if (id == R.id.tset_th_reset) {
+            MBNewBottom sheet = new MBNewBottom(this);
+            sheet.setTitle(getString(R.string.tset_th_reset_ask));
+            sheet.addAction(getString(R.string.tset_th_reset), true);
+            sheet.setEventListener(this);
+            sheet.show();
+        } else if (id == R.id.tset_th_pick) {
+            selectImage();
+        }
+    }
+
+    /** The reset sheet's one action: reset the theme and restart. */
+    @Override
+    public void onActionItemClick(MBNewBottom bottomSheet, MBNewBottom.ActionItem item, int position) {
+        bottomSheet.dismiss();
+        resetTheme();
+        restartApp(this);
+    }
 
     @Override
-    public native void onCancelItemClick(MBNewBottom bottomSheet);
+    public void onCancelItemClick(MBNewBottom bottomSheet) {
+        bottomSheet.dismiss();
+    }
 
-    public static native void restartApp(Context context);
+    /** Starts the app's launcher screen afresh, in a new task in place of the current one. */
+    public static void restartApp(Context context) {
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        context.startActivity(intent);
+    }
 
     /**
      * basePath is passed on with each file so entries can be named relative to it in the archive.
      */
-    public static native void addToZipFile(File file, ZipOutputStream zipOut, String basePath);
+    public static void addToZipFile(File file, ZipOutputStream zipOut, String basePath) {
+        String name = basePath.isEmpty() ? file.getName() : basePath + "/" + file.getName();
+        File[] children = file.listFiles();
+        if (children != null) {
+            for (File child : children) addToZipFile(child, zipOut, name);
+            return;
+        }
+        try (InputStream in = new FileInputStream(file)) {
+            zipOut.putNextEntry(new ZipEntry(name));
+            byte[] buffer = new byte[8192];
+            for (int n; (n = in.read(buffer)) > 0; ) zipOut.write(buffer, 0, n);
+            zipOut.closeEntry();
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
+    }
 
-    public static native int getTCBOBgC(int tabBackground);
+    /** Text colour for a tab background: black on a light one, white on a dark one. */
+    public static int getTCBOBgC(int tabBackground) {
+        return ColorUtils.calculateLuminance(tabBackground) > 0.5 ? Color.BLACK : Color.WHITE;
+    }
 
-    public static native int getDom(Bitmap image);
+    /** The image's average colour. */
+    public static int getDom(Bitmap image) {
+        return Bitmap.createScaledBitmap(image, 1, 1, true).getPixel(0, 0);
+    }
 
-    public static native void resetTheme();
+    /** Back to the stock look: the add-on's preferences are cleared. */
+    public static void resetTheme() {
+        shp.prefs().edit().clear().commit();
+    }
 
-    public static native int getDoC(Bitmap image);
+    /** The image's most frequent colour, counted over a 16 x 16 sample. */
+    public static int getDoC(Bitmap image) {
+        Bitmap sample = Bitmap.createScaledBitmap(image, 16, 16, false);
+        Map<Integer, Integer> counts = new HashMap<>();
+        int best = sample.getPixel(0, 0);
+        for (int x = 0; x < 16; x++) {
+            for (int y = 0; y < 16; y++) {
+                int colour = sample.getPixel(x, y);
+                counts.merge(colour, 1, Integer::sum);
+                if (counts.get(colour) > counts.get(best)) best = colour;
+            }
+        }
+        return best;
+    }
 
-    public static native int getDoCBG(Bitmap image);
+    /** Background colour from an image: its most frequent colour, darkened by half. */
+    public static int getDoCBG(Bitmap image) {
+        return ColorUtils.blendARGB(getDoC(image), Color.BLACK, 0.5f);
+    }
 }

@@ -27,8 +27,16 @@ class MBTipsHelp$CustomAdapter$1 implements MBDoubleTranslator.TranslateListener
     }
 
     @Override
-    public native void onSuccess(final String translatedTitle, final String translatedSubtitle);
+    public void onSuccess(final String translatedTitle, final String translatedSubtitle) {
+        MBTipsHelp.access$000((MBTipsHelp) adapter.getContext()).put(originalTitle, translatedTitle + "\n" + translatedSubtitle);
+        titleTextView.setText(translatedTitle);
+        subtitleTextView.setText(translatedSubtitle);
+    }
 
+    /** The row keeps the original texts. */
     @Override
-    public native void onFailure(final String translationError);
+    public void onFailure(final String translationError) {
+        titleTextView.setText(originalTitle);
+        subtitleTextView.setText(originalSubtitle);
+    }
 }

@@ -1,18 +1,38 @@
 package teltania.options.settings;
 
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.AsyncTask;
 import android.os.Bundle;
+import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.bralania.R;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.util.ArrayList;
 
 import java.util.HashMap;
 import java.util.List;
+import java.util.Locale;
 
-import teltania.X.DialogToastActivity;
+import base.DialogToastActivity;
+import garvavan.mbmodsw.mbdialog.mbdialogios.iOSDark;
+import teltania.options.translator.MBDoubleTranslator;
 
 public class MBTipsHelp extends DialogToastActivity implements AdapterView.OnItemClickListener, View.OnClickListener {
 
@@ -22,8 +42,20 @@ public class MBTipsHelp extends DialogToastActivity implements AdapterView.OnIte
     private HashMap<String, String> translationsCache = new HashMap<>();
     public CustomAdapter adapter;
 
+    /** The tips list, loaded from the tips address (tset_tips_url) off the main thread. */
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.tset_tips);
+        findViewById(R.id.tset_tips_back).setOnClickListener(this);
+        listHe(findViewById(R.id.tset_tips_list));
+        new LoadJsonTask().execute(getString(R.string.tset_tips_url));
+    }
+
+    /** Gives CustomAdapter$1 the translations cache. */
+    static HashMap<String, String> access$000(MBTipsHelp tips) {
+        return tips.translationsCache;
+    }
 
     public class Item {
         private String title;
@@ -34,13 +66,21 @@ public class MBTipsHelp extends DialogToastActivity implements AdapterView.OnIte
             this.subtitle = subtitle;
         }
 
-        public native String getTitle();
+        public String getTitle() {
+            return title;
+        }
 
-        public native void setTitle(String title);
+        public void setTitle(String title) {
+            this.title = title;
+        }
 
-        public native String getSubtitle();
+        public String getSubtitle() {
+            return subtitle;
+        }
 
-        public native void setSubtitle(String subtitle);
+        public void setSubtitle(String subtitle) {
+            this.subtitle = subtitle;
+        }
     }
 
     public class CustomAdapter extends ArrayAdapter<Item> {
@@ -57,8 +97,30 @@ public class MBTipsHelp extends DialogToastActivity implements AdapterView.OnIte
             this.items = items;
         }
 
+        /**
+         * A row shows the tip's title and text; off English they are shown translated to the
+         * device language (cached by title), the originals until the translation arrives.
+         */
         @Override
-        public native View getView(int position, View convertView, ViewGroup parent);
+        public View getView(int position, View convertView, ViewGroup parent) {
+            View row = convertView != null ? convertView : LayoutInflater.from(context).inflate(R.layout.tset_tips_row, parent, false);
+            TextView title = row.findViewById(R.id.tset_tip_title);
+            TextView subtitle = row.findViewById(R.id.tset_tip_subtitle);
+            Item item = items.get(position);
+            title.setText(item.getTitle());
+            subtitle.setText(item.getSubtitle());
+            String language = Locale.getDefault().getLanguage();
+            String cached = translationsCache.get(item.getTitle());
+            if (cached != null) {
+                String[] both = cached.split("\n", 2);
+                title.setText(both[0]);
+                subtitle.setText(both[1]);
+            } else if (!language.equals("en")) {
+                MBDoubleTranslator.translate(context.getString(R.string.tset_translate_url), item.getTitle(), item.getSubtitle(), language,
+                        new MBTipsHelp$CustomAdapter$1(this, item.getTitle(), item.getSubtitle(), title, subtitle));
+            }
+            return row;
+        }
     }
 
     /**
@@ -66,25 +128,73 @@ public class MBTipsHelp extends DialogToastActivity implements AdapterView.OnIte
      */
     private class LoadJsonTask extends AsyncTask<String, Void, List<Item>> {
         @Override
-        protected native List<Item> doInBackground(String... params);
+        protected List<Item> doInBackground(String... params) {
+            String json = loadJSONFromURL(params[0]);
+            return json == null ? null : loadItemsFromJson(json);
+        }
 
         @Override
-        protected native void onPostExecute(List<Item> items);
+        protected void onPostExecute(List<Item> items) {
+            if (items == null) {
+                Toast.makeText(MBTipsHelp.this, R.string.tset_tips_failed, Toast.LENGTH_SHORT).show();
+                return;
+            }
+            adapter.clear();
+            adapter.addAll(items);
+        }
     }
 
-    private native String loadJSONFromURL(String url);
+    /** The text at url, or null when it can't be read. */
+    private String loadJSONFromURL(String url) {
+        try (InputStream in = new URL(url).openStream()) {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            byte[] buffer = new byte[4096];
+            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            return out.toString("UTF-8");
+        } catch (IOException e) {
+            return null;
+        }
+    }
 
-    public native List<Item> loadItemsFromJson(String json);
+    /** Tips JSON: {"tips":[{"title":..,"subtitle":..},..]}; null when it isn't that. */
+    public List<Item> loadItemsFromJson(String json) {
+        try {
+            JSONArray tips = new JSONObject(json).getJSONArray("tips");
+            List<Item> items = new ArrayList<>();
+            for (int i = 0; i < tips.length(); i++) {
+                JSONObject tip = tips.getJSONObject(i);
+                items.add(new Item(tip.getString("title"), tip.optString("subtitle")));
+            }
+            return items;
+        } catch (JSONException e) {
+            return null;
+        }
+    }
 
-    public native void listHe(ListView listView);
+    public void listHe(ListView listView) {
+        adapter = new CustomAdapter(this, new ArrayList<>());
+        listView.setAdapter(adapter);
+        listView.setOnItemClickListener(this);
+    }
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        finish(view);
+    }
 
-    public native void finish(View view);
+    public void finish(View view) {
+        finish();
+    }
 
+    /** A tapped tip opens in full in a dialog. */
     @Override
-    public native void onItemClick(AdapterView<?> parent, View view, int position, long id);
+    public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+        Item item = adapter.getItem(position);
+        new iOSDark(this).setTitle(item.getTitle()).setMessage(item.getSubtitle())
+                .setPositiveButton(getString(android.R.string.ok), null).show();
+    }
 
-    public native void openUrl(String url);
+    public void openUrl(String url) {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+    }
 }

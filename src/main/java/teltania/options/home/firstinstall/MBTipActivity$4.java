@@ -15,6 +15,10 @@ class MBTipActivity$4 implements View.OnClickListener {
         this.prefs = prefs;
     }
 
+    /** Confirms the tip: it is not shown again. */
     @Override
-    public native void onClick(View paramView);
+    public void onClick(View paramView) {
+        prefs.edit().putBoolean("mb_tip_shown", true).commit();
+        tipActivity.finish();
+    }
 }
