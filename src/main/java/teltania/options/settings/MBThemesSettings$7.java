@@ -30,6 +30,7 @@ class MBThemesSettings$7 extends AsyncTask<String, Void, Boolean> {
      * home wallpaper, when there is one, as "background.jpg".
      */
     protected Boolean doInBackground(String... params) {
+        // Pending preference changes reach the file first.
         shp.prefs().edit().commit();
         File prefs = new File(activity.getApplicationInfo().dataDir, "shared_prefs/" + activity.getPackageName() + "_preferences.xml");
         File wallpaper = new File(MBThemesSettings.homeBK_path);

@@ -1,0 +1,41 @@
+package teltania.options.logcat;
+
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+import android.widget.TextView;
+
+import com.bralania.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import evviro.Screens;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+@RunWith(RobolectricTestRunner.class)
+public class MBErrorActivityTest {
+
+    @Test
+    public void crashLogIsShownCopiedAndClosed() {
+        String log = "java.lang.IllegalStateException: boom\n\tat teltania.X.run(X.java:1)";
+        Intent intent = new Intent().setClassName("com.bralania", MBErrorActivity.class.getName()).putExtra("error", log);
+        MBErrorActivity screen = Robolectric.buildActivity(MBErrorActivity.class, intent).setup().get();
+        assertEquals(log, ((TextView) screen.findViewById(R.id.tset_error_text)).getText().toString());
+        screen.findViewById(R.id.tset_error_copy).performClick();
+        ClipboardManager clipboard = (ClipboardManager) screen.getSystemService(Context.CLIPBOARD_SERVICE);
+        assertEquals(log, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        screen.findViewById(R.id.tset_error_close).performClick();
+        assertTrue(screen.isFinishing());
+    }
+
+    @Test
+    public void withoutALogItSaysSo() {
+        MBErrorActivity screen = Screens.start(MBErrorActivity.class);
+        assertEquals("No crash log", ((TextView) screen.findViewById(R.id.tset_error_text)).getText().toString());
+    }
+}
