@@ -36,8 +36,8 @@ public class MBErrorActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * intentaction is passed as a String action name: the name of the extra of a's Intent that
-     * holds the log.
+     * intentaction is passed as a String action name.
+     * It names the extra of a's Intent that holds the log.
      */
     public void getStringError(Activity a, String intentaction) {
         String error = a.getIntent().getStringExtra(intentaction);

@@ -88,7 +88,11 @@ public class MBSettingsFragment extends WaFragment implements View.OnClickListen
             Toast.makeText(activity, R.string.tset_shortcut_unsupported, Toast.LENGTH_SHORT).show();
     }
 
-    /** The host's fragment view hook is the library's onCreateView. */
+    /**
+     * Overrides the base fragment's view-creation hook; onCreateView is also declared below, so
+     * both entry points exist.
+     * The host's hook is the library's onCreateView, which this hands on to.
+     */
     public View A1Q(Bundle savedInstanceState, LayoutInflater inflater, ViewGroup container) {
         return onCreateView(inflater, container, savedInstanceState);
     }

@@ -171,7 +171,10 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
         return new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "MBThemes");
     }
 
-    /** Decodes the picked picture off the main thread, then shows it and makes it the wallpaper. */
+    /**
+     * Inner (non-static) task, so it holds a reference to the activity while it runs.
+     * Decodes the picked picture off the main thread, then shows it and makes it the wallpaper.
+     */
     private class ProcessImageTask extends AsyncTask<String, Void, Bitmap> {
         @Override
         protected Bitmap doInBackground(String... params) {

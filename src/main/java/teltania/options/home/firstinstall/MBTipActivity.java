@@ -32,7 +32,8 @@ public class MBTipActivity  extends DialogToastActivity {
         button.setText(R.string.tset_tip_button);
     }
 
-    // Back button: closes the tip without confirming it, so it shows again next time.
+    // Back button.
+    // It closes the tip without confirming it, so it shows again next time.
     @Override
     public void onBackPressed() {
         finish();
