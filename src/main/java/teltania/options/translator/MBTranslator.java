@@ -3,9 +3,7 @@ package teltania.options.translator;
 import android.app.Activity;
 import android.net.Uri;
 
-import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonParser;
+import com.bralania.R;
 
 import java.util.HashMap;
 import java.util.Locale;
@@ -13,7 +11,7 @@ import java.util.Locale;
 import garvavan.mbmodsw.update.RequestNetwork;
 
 /**
- * Translates a text into the phone's language with the public translate service; a text
+ * Translates a text into the phone's language with the translation service; a text
  * written in the phone's language ("en", the add-on's own) comes back as it is.
  */
 public class MBTranslator {
@@ -30,22 +28,13 @@ public class MBTranslator {
             listener.onSuccess(text);
             return;
         }
-        String url = "https://translate.googleapis.com/translate_a/single?client=gtx&sl=auto&dt=t&tl="
-                + language + "&q=" + Uri.encode(text);
+        // The service's address is a setting: a format taking the language and the encoded text,
+        // answered with the translated text.
+        String url = String.format(activity.getString(R.string.tset_translate_url), language, Uri.encode(text));
         new RequestNetwork(activity).startRequestNetwork("GET", url, "translate", new RequestNetwork.RequestListener() {
             @Override
             public void onResponse(String tag, String response, HashMap<String, Object> responseHeaders) {
-                try {
-                    // [[["translated part", "original part", ...], ...], ...]
-                    StringBuilder result = new StringBuilder();
-                    for (JsonElement part : JsonParser.parseString(response).getAsJsonArray().get(0).getAsJsonArray()) {
-                        JsonArray pair = part.getAsJsonArray();
-                        result.append(pair.get(0).getAsString());
-                    }
-                    listener.onSuccess(result.toString());
-                } catch (RuntimeException e) {
-                    listener.onFailure(String.valueOf(e.getMessage()));
-                }
+                listener.onSuccess(response);
             }
 
             @Override
