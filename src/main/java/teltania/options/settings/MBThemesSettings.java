@@ -10,7 +10,6 @@ import android.content.SharedPreferences;
 import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.os.Environment;
-import android.util.Xml;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -21,8 +20,6 @@ import androidx.core.graphics.ColorUtils;
 import com.bralania.R;
 import com.bralania.yo.shp;
 
-import org.xmlpull.v1.XmlPullParser;
-
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -30,15 +27,14 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.Map;
-import java.util.Set;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 import java.util.zip.ZipOutputStream;
 
 import base.DialogToastActivity;
 import garvavan.mbmodsw.mbdialog.mbnewbottom.MBNewBottom;
+import garvavan.mbmodsw.mbsettings.yo.MBThemes;
 import teltania.utils.FileSelector;
 
 public class MBThemesSettings extends DialogToastActivity implements View.OnClickListener, MBNewBottom.OnEventListener {
@@ -212,35 +208,7 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
 
     /** Reads a preferences file (the layout Android writes them in) into the add-on's preferences, in place of what was there. */
     private void restoreSharedPreferences(String prefsFilePath) {
-        SharedPreferences.Editor editor = shp.prefs().edit().clear();
-        try (InputStream in = new FileInputStream(prefsFilePath)) {
-            XmlPullParser parser = Xml.newPullParser();
-            parser.setInput(in, "UTF-8");
-            String setKey = null;
-            Set<String> set = null;
-            for (int event = parser.getEventType(); event != XmlPullParser.END_DOCUMENT; event = parser.next()) {
-                if (event == XmlPullParser.END_TAG && parser.getName().equals("set")) {
-                    editor.putStringSet(setKey, set);
-                    set = null;
-                }
-                if (event != XmlPullParser.START_TAG) continue;
-                String tag = parser.getName(), key = parser.getAttributeValue(null, "name"), value = parser.getAttributeValue(null, "value");
-                if (tag.equals("string") && set != null) set.add(parser.nextText());
-                else if (tag.equals("string")) editor.putString(key, parser.nextText());
-                else if (tag.equals("boolean")) editor.putBoolean(key, Boolean.parseBoolean(value));
-                else if (tag.equals("int")) editor.putInt(key, Integer.parseInt(value));
-                else if (tag.equals("long")) editor.putLong(key, Long.parseLong(value));
-                else if (tag.equals("float")) editor.putFloat(key, Float.parseFloat(value));
-                else if (tag.equals("set")) {
-                    setKey = key;
-                    set = new HashSet<>();
-                }
-            }
-        } catch (Exception e) {
-            e.printStackTrace();
-            return;
-        }
-        editor.commit();
+        MBThemes.loadPrefs(new File(prefsFilePath), shp.prefs().edit().clear());
     }
 
     /** Restore: pick a theme zip on storage. */

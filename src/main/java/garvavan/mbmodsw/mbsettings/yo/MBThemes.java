@@ -127,8 +127,12 @@ public class MBThemes extends DialogToastActivity_v2 {
      * instance.
      */
     public static boolean seletTheme(String name) {
-        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(mThemes).edit().clear();
-        try (InputStream in = new FileInputStream(new File(yomods_folder, name))) {
+        return loadPrefs(new File(yomods_folder, name), PreferenceManager.getDefaultSharedPreferences(mThemes).edit().clear());
+    }
+
+    /** Reads a file in the layout of a preferences file into editor and commits it; false when it can't be read. */
+    public static boolean loadPrefs(File file, SharedPreferences.Editor editor) {
+        try (InputStream in = new FileInputStream(file)) {
             XmlPullParser parser = Xml.newPullParser();
             parser.setInput(in, "UTF-8");
             String setKey = null;
