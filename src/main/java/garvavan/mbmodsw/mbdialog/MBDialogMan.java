@@ -38,7 +38,7 @@ public class MBDialogMan {
     }
 
     /** Records each listed dialog's type under "<id>_type", once. */
-    private static void initializeDialogTypes(String json, SharedPreferences prefs) {
+    public static void initializeDialogTypes(String json, SharedPreferences prefs) {
         try {
             JSONArray dialogs = new JSONObject(json).getJSONArray("dialogs");
             SharedPreferences.Editor editor = prefs.edit();
@@ -86,7 +86,7 @@ public class MBDialogMan {
 		processDialogs(json, context, mPrefs);
 	}
 
-	private static void processDialogs(String json, Context context, SharedPreferences prefs) {
+	public static void processDialogs(String json, Context context, SharedPreferences prefs) {
 		try {
 			JSONArray dialogs = new JSONObject(json).getJSONArray("dialogs");
 			for (int i = 0; i < dialogs.length(); i++) {
@@ -104,7 +104,7 @@ public class MBDialogMan {
 		}
 	}
 
-	private static String loadJsonFromUrl(String jsonUrl) throws Exception {
+	public static String loadJsonFromUrl(String jsonUrl) throws Exception {
 		HttpURLConnection connection = (HttpURLConnection) new URL(jsonUrl).openConnection();
 		try (InputStream in = connection.getInputStream()) {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
