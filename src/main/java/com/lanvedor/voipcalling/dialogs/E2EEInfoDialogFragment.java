@@ -36,7 +36,7 @@ public final class E2EEInfoDialogFragment extends Hilt_E2EEInfoDialogFragment {
     public Dialog onCreateDialog(Bundle bundle) {
         // The entry point is read and logged only when this field is non-null; otherwise the
         // default of 11 stays.
-        if (((Fragment) this).A0A != null) {
+        if (((Fragment) this).getArguments() != null) {
             ArgumentProperty intArgument = ArgumentDelegates.intArgument(this, "entry_point", -1);
             // -1 is the sentinel the delegate returns when "entry_point" is absent, so nothing is
             // logged in that case.

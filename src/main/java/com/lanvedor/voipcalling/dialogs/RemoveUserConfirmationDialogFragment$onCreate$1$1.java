@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Background task that looks up the contact and stores its display name on the fragment.
  */
-public final class RemoveUserConfirmationDialogFragment$onCreate$1$1 extends SuspendLambda implements Function2 {
+public final class RemoveUserConfirmationDialogFragment$onCreate$1$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RemoveUserConfirmationDialogFragment fragment;
     public final UserJid userJid;

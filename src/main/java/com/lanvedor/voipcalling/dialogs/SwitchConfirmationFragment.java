@@ -30,7 +30,7 @@ public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFra
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
         AlertDialog.Builder builder = DialogFactory.createBuilder(this);
-        builder.A0F(R.string.APKTOOL_DUMMYVAL_0x7f122766);
+        builder.setMessage(R.string.APKTOOL_DUMMYVAL_0x7f122766);
         DialogUtils.setPositiveButton(new DialogClickListener(this, 19), builder, R.string.APKTOOL_DUMMYVAL_0x7f122765);
         Dialog create = DialogUtils.create(builder);
         // Applied to the created dialog, since this is not set on the builder.

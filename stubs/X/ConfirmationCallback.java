@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host app's callback of a call-switch confirmation.
+ */
+package X;
+
+public interface ConfirmationCallback {
+    void onConfirmed();
+}
