@@ -34,7 +34,7 @@ public final class E2EEInfoDialogFragment extends Hilt_E2EEInfoDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        // The entry point is read and logged only when this field is non-null; otherwise the
+        // The entry point is read and logged only when arguments are set; otherwise the
         // default of 11 stays.
         if (((Fragment) this).getArguments() != null) {
             ArgumentProperty intArgument = ArgumentDelegates.intArgument(this, "entry_point", -1);

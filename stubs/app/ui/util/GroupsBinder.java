@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host app's group list binder.
+ */
+package app.ui.util;
+
+public class GroupsBinder {
+}
