@@ -16,7 +16,7 @@ import com.bralania.gallerypicker.GalleryPickerFragment;
  */
 public final class GalleryPickerTabsFragment extends GalleryPickerFragment {
     @Override
-    public View onCreateView(Bundle bundle, LayoutInflater layoutInflater, ViewGroup viewGroup) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
         // Throws on a null inflater before inflating; 0 is the index passed with the parameter.
         NullChecks.checkParameter(layoutInflater, 0);
         // Passes false so the view is not added to viewGroup here; the fragment system attaches

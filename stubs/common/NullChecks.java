@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the host app's common.NullChecks: the null check of a method parameter.
+ */
+package common;
+
+public final class NullChecks {
+
+    public static void checkParameter(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+    }
+}
