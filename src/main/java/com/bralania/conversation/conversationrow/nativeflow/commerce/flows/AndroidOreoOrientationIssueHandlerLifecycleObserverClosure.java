@@ -2,13 +2,13 @@ package com.bralania.conversation.conversationrow.nativeflow.commerce.flows;
 
 import X.OrientationActivity;
 import X.OrientationHolder;
-import X._0sE;
-import X._0yz;
-import X._1IZ;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 
-public final class AndroidOreoOrientationIssueHandlerLifecycleObserverClosure implements _0sE {
+public final class AndroidOreoOrientationIssueHandlerLifecycleObserverClosure implements LifecycleObserver {
     public final OrientationHolder $orientationHolder;
 
     public AndroidOreoOrientationIssueHandlerLifecycleObserverClosure(OrientationHolder orientationHolder) {
@@ -16,8 +16,8 @@ public final class AndroidOreoOrientationIssueHandlerLifecycleObserverClosure im
     }
 
     // Restores the stored orientation on resume, then stops observing.
-    @OnLifecycleEvent(_1IZ.ON_RESUME)
-    public final void onResumed(_0yz lifecycleOwner) {
+    @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
+    public final void onResumed(LifecycleOwner lifecycleOwner) {
         // Other lifecycle owners are ignored, since only OrientationActivity exposes
         // setRequestedOrientation and lifecycleRegistry here.
         if (lifecycleOwner instanceof OrientationActivity) {
@@ -29,7 +29,7 @@ public final class AndroidOreoOrientationIssueHandlerLifecycleObserverClosure im
                 // Removal happens only after an orientation was applied. If the owner is not an
                 // OrientationActivity or the holder's orientation is null, the observer stays
                 // registered and tries again on the next resume.
-                orientationActivity.lifecycleRegistry.A06(this);
+                orientationActivity.lifecycleRegistry.removeObserver(this);
             }
         }
     }
