@@ -7,8 +7,9 @@ import X.BanReportRepository;
 import X.BanReportResolver;
 import X.BanReportTracker;
 import X.IntBoxing;
-import X.MutableLiveData;
-import X.ViewModel;
+
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModel;
 
 /**
  * All collaborators are passed in and final, so none of them can be replaced after construction.
