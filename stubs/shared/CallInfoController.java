@@ -3,8 +3,11 @@
  */
 package shared;
 
+import android.widget.BaseAdapter;
+
 public abstract class CallInfoController {
     public ContactId contactId;
+    public BaseAdapter adapter;
 
     public abstract void refresh();
 }

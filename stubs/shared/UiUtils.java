@@ -1,5 +1,6 @@
 /*
- * Stand-in for the host app's shared.UiUtils: the format arguments taken from a list's first items.
+ * Stand-in for the host app's shared.UiUtils: the format arguments taken from a list's first items,
+ * and the refresh of an owner's contacts.
  */
 package shared;
 
@@ -13,5 +14,8 @@ public final class UiUtils {
             arguments[i] = list.get(i);
         }
         return arguments;
+    }
+
+    public static void refreshContacts(Object owner) {
     }
 }

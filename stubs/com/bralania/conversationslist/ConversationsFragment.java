@@ -6,4 +6,7 @@ package com.bralania.conversationslist;
 import androidx.fragment.app.Fragment;
 
 public class ConversationsFragment extends Fragment {
+
+    public static void refreshConversations(ConversationsFragment fragment) {
+    }
 }

@@ -7,8 +7,14 @@ import android.app.Activity;
 
 import com.lanvedor.jid.GroupJid;
 
+import shared.ContactId;
+
 public class GroupChatInfoActivity extends Activity {
     public GroupJid groupJid;
+    public ContactId groupContactId;
+
+    public static void refreshGroupInfo(GroupChatInfoActivity activity) {
+    }
 
     public void updateGroupInfo() {
     }

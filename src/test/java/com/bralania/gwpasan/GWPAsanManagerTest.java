@@ -22,5 +22,4 @@ public class GWPAsanManagerTest {
         assertEquals("GWPAsanManager", manager.getComponentName());
         assertEquals(List.of(7199), reads);
     }
-
 }
