@@ -3,9 +3,19 @@
  */
 package com.bralania.chatinfo;
 
+import X.Jid;
+
 import android.app.Activity;
 
 public class ListChatInfoActivity extends Activity {
+    public Jid chatJid;
+
+    public Jid getChatJid() {
+        return chatJid;
+    }
+
+    public void onChatSelected() {
+    }
 
     public static void refreshParticipants(ListChatInfoActivity activity) {
     }

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the host app's X.MessageKey: a message's chat, id and whether this user sent it.
+ */
+package X;
+
+public class MessageKey {
+    public Jid jid;
+    public boolean fromMe;
+    public String id;
+}

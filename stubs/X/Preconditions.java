@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the host app's X.Preconditions: the null check of a method parameter.
+ */
+package X;
+
+public final class Preconditions {
+
+    public static void checkNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
+        }
+    }
+}

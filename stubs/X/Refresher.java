@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the host app's X.Refresher, which redraws a screen's list.
+ */
+package X;
+
+public class Refresher {
+
+    public void refresh() {
+    }
+}
