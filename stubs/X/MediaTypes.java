@@ -4,9 +4,8 @@
 package X;
 
 public final class MediaTypes {
-    public static final byte DELETED = 15;
 
     public static boolean isDeleted(byte type) {
-        return type == DELETED;
+        return type == 15;
     }
 }

@@ -3,13 +3,7 @@
  */
 package X;
 
-import java.util.HashMap;
-import java.util.Map;
+public interface MessageStore {
 
-public class MessageStore {
-    public final Map receipts = new HashMap();
-
-    public Object getReceipt(MessageKey key) {
-        return receipts.get(key);
-    }
+    Object getReceipt(MessageKey key);
 }
