@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host app's null checks.
+ * Stand-in for the host app's X.Preconditions: the null check of a value or of a method parameter.
  */
 package X;
 
@@ -7,6 +7,12 @@ public final class Preconditions {
     public static void checkNotNull(Object value) {
         if (value == null) {
             throw new NullPointerException();
+        }
+    }
+
+    public static void checkNotNull(Object value, int index) {
+        if (value == null) {
+            throw new NullPointerException("Parameter " + index + " is null");
         }
     }
 }

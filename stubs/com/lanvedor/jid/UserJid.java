@@ -3,25 +3,17 @@
  */
 package com.lanvedor.jid;
 
+import X.Jid;
 import X.UserJidCompanion;
 
-public class UserJid {
+public class UserJid extends Jid {
     public static final UserJidCompanion Companion = new UserJidCompanion();
 
     public final String rawString;
 
     public UserJid(String rawString) {
+        super(rawString);
         this.rawString = rawString;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof UserJid && ((UserJid) o).rawString.equals(rawString);
-    }
-
-    @Override
-    public int hashCode() {
-        return rawString.hashCode();
     }
 
     @Override
