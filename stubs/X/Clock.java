@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the host app's clock.
+ */
+package X;
+
+public class Clock {
+    public long now() {
+        return System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host app's listener of a socket connection.
+ */
+package X;
+
+public interface ConnectionListener {
+    void onConnected(boolean connected);
+}
