@@ -23,6 +23,13 @@ import teltania.options.conversation.popup.MBPopup;
 
 public class Conversation extends AppCompatActivity {
     LinearLayout rows;
+    public android.view.View contentLayout;
+    public android.view.View inputLayout;
+    public android.view.View inputExtraView;
+    public android.view.View bottomBar;
+    public android.view.View jumpButton;
+    public X.ConversationComposer composer = new X.ConversationComposer();
+    public int layoutState;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

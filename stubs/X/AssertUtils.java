@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host app's assertion helpers.
+ */
+package X;
+
+public class AssertUtils {
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+}
