@@ -30,6 +30,11 @@ public class Conversation extends AppCompatActivity {
     public android.view.View jumpButton;
     public X.ConversationComposer composer = new X.ConversationComposer();
     public int layoutState;
+    public boolean modeOn;
+
+    public static void toggleMode(Conversation chat, boolean on) {
+        chat.modeOn = on;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

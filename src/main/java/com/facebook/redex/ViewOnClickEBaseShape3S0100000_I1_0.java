@@ -103,7 +103,7 @@ public class ViewOnClickEBaseShape3S0100000_I1_0 extends ViewOnClickEmptyBase im
          }
 
          case 1: {
-            ((Preference) baseObject).performClick(v);
+            ((Preference) baseObject).performClick();
             return;
          }
 

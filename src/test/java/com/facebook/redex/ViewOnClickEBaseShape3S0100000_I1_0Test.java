@@ -1,0 +1,135 @@
+package com.facebook.redex;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.CheckBox;
+
+import X.BannerController;
+import X.BottomSheetDialog;
+import X.ContinuationParams;
+import X.Item;
+import X.MessageMenu;
+import X.Scheduler;
+import X.StepList;
+
+import com.bralania.CorruptInstallationActivity;
+import com.bralania.TextStatusComposerActivity;
+import com.bralania.ViewSharedContactArrayActivity;
+import com.bralania.backup.google.RestoreFromBackupActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class ViewOnClickEBaseShape3S0100000_I1_0Test {
+
+    static void click(Object target, int kind, View v) {
+        new ViewOnClickEBaseShape3S0100000_I1_0(target, kind).onClick(v);
+    }
+
+    @Test
+    public void idsReachTheirScreensHandlers() {
+        CorruptInstallationActivity corrupt = Robolectric.buildActivity(CorruptInstallationActivity.class).get();
+        RestoreFromBackupActivity restore = Robolectric.buildActivity(RestoreFromBackupActivity.class).get();
+        View v = new View(corrupt);
+        click(corrupt, 15, v);
+        click(restore, 46, v);
+        click(restore, 49, v);
+        assertEquals(Arrays.asList("_lambda$onCreate$2814$CorruptInstallationActivity"), corrupt.handled);
+        assertEquals(Arrays.asList("_lambda$showRestorePanelForUsersWithOnlyLocalBackup$1235$RestoreFromBackupActivity",
+                "_lambda$displayDriveErrorsDuringMessageStoreDownload$1248$RestoreFromBackupActivity"), restore.handled);
+
+        ViewSharedContactArrayActivity contacts = Robolectric.buildActivity(ViewSharedContactArrayActivity.class).get();
+        CheckBox box = new CheckBox(contacts);
+        click(contacts, 5, box);
+        assertTrue(box.isChecked());
+
+        TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class).create().get();
+        click(composer, 31, v);
+        assertTrue(composer.saved && composer.isFinishing());
+    }
+
+    @Test
+    public void menuForwardsTheButtonsMessageThenDismisses() {
+        List<Integer> seen = new ArrayList<>();
+        Handler handler = new Handler(Looper.getMainLooper(), m -> { seen.add(m.what); return true; });
+        MessageMenu menu = new MessageMenu();
+        menu.handler = handler;
+        menu.upButton = new View(Robolectric.buildActivity(Activity.class).get());
+        menu.cancelButton = new View(menu.upButton.getContext());
+        menu.upMessage = handler.obtainMessage(7);
+        click(menu, 0, menu.upButton);
+        click(menu, 0, menu.cancelButton);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Arrays.asList(7, 1, 1), seen);
+    }
+
+    @Test
+    public void sheetCancelsOnOutsideTapOnlyWhenShowingCancelableAndThemeAllows() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        BottomSheetDialog sheet = new BottomSheetDialog(activity);
+        View outside = new View(activity);
+        click(sheet, 3, outside);
+        assertFalse(sheet.A04);
+        sheet.show();
+        sheet.A02 = false;
+        click(sheet, 3, outside);
+        assertTrue(sheet.isShowing());
+        sheet.A02 = true;
+        click(sheet, 3, outside);
+        assertTrue(sheet.A04);
+        assertEquals(!sheet.A03, sheet.isShowing());
+    }
+
+    @Test
+    public void continuationDispatchesOneStepForTheItem() {
+        ContinuationParams params = new ContinuationParams();
+        params.item = new Item();
+        params.item.id = 42;
+        params.scheduler = new Scheduler();
+        params.tag = "tag";
+        click(params, 4, null);
+        Object[] job = params.scheduler.scheduled.get(0);
+        assertEquals(42, job[0]);
+        assertSame(params.item, ((StepList) job[1]).steps.get(0).item);
+        assertEquals("tag", job[2]);
+    }
+
+    @Test
+    public void bannerHidesAndDismissIgnoresAMissingListener() {
+        Activity activity = Robolectric.buildActivity(Activity.class).get();
+        BannerController banner = new BannerController();
+        banner.bannerView = new View(activity);
+        click(banner, 16, null);
+        assertEquals(View.GONE, banner.bannerView.getVisibility());
+        click(banner, 17, null);
+        boolean[] dismissed = {false};
+        banner.listener = () -> dismissed[0] = true;
+        click(banner, 17, null);
+        assertTrue(dismissed[0]);
+    }
+
+    @Test
+    public void dateSettingsOpenAndTheScreenCloses() {
+        Activity activity = Robolectric.buildActivity(Activity.class).create().get();
+        click(activity, 20, null);
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals("android.settings.DATE_SETTINGS", started.getAction());
+        assertTrue(activity.isFinishing());
+    }
+}
