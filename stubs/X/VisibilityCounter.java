@@ -10,6 +10,8 @@ public class VisibilityCounter {
     public int primaryCount;
     public int secondaryCount;
     public boolean enabled;
+    public int visible;
+    public int pending;
 
     public Jid getJid(Class<? extends Jid> type) {
         return type.isInstance(jid) ? jid : null;

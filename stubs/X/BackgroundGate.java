@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host app's flag of whether the app's background work is stopped.
+ */
+package X;
+
+public class BackgroundGate {
+    public static volatile boolean stopped;
+
+    public static void markStopped() {
+        stopped = true;
+    }
+}

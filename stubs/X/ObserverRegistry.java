@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host app's registry of observers.
+ */
+package X;
+
+public class ObserverRegistry {
+    public ObserverListener listener;
+}

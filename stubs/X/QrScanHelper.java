@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host app's helper of a QR code view's scan.
+ */
+package X;
+
+public class QrScanHelper {
+    public boolean cancelled;
+
+    public void cancel() {
+        cancelled = true;
+    }
+}

@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host app's scheduler of repeated work.
+ */
+package X;
+
+public class TaskScheduler {
+    public boolean cancelled;
+
+    public void cancel() {
+        cancelled = true;
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Stand-in for the host app's quick contact card screen.
+ */
+package com.bralania.quickcontact;
+
+import android.app.Activity;
+
+import com.lanvedor.util.FloatingChildLayout;
+
+public class QuickContactActivity extends Activity {
+    public FloatingChildLayout layout;
+    public boolean animating;
+    public boolean expanded;
+    public boolean layoutDone;
+
+    public void dismiss() {
+        finish();
+    }
+
+    public void setExpanded(boolean expanded) {
+        this.expanded = expanded;
+    }
+
+    public void onLayoutDone() {
+        layoutDone = true;
+    }
+}
