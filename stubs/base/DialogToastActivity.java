@@ -3,7 +3,19 @@
  */
 package base;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 
-public class DialogToastActivity extends AppCompatActivity {
+import X.HostActivity;
+import X.ToastHelper;
+
+public class DialogToastActivity extends HostActivity {
+    public ToastHelper toastHelper = new ToastHelper(this);
+
+    public void showBottomSheet(DialogFragment sheet) {
+        sheet.show(getSupportFragmentManager(), null);
+    }
+
+    public void showDialogFragment(DialogFragment dialog, String tag) {
+        dialog.show(getSupportFragmentManager(), tag);
+    }
 }

@@ -3,7 +3,11 @@
  */
 package com.bralania.conversationslist;
 
-import androidx.fragment.app.Fragment;
+import X.ActionLogger;
+import X.BaseFragment;
+import X.SelfStore;
 
-public class ConversationsFragment extends Fragment {
+public class ConversationsFragment extends BaseFragment {
+    public ActionLogger inviteLogger = new ActionLogger();
+    public SelfStore selfStore = new SelfStore();
 }

@@ -10,6 +10,10 @@ public class Jid {
         this.raw = raw;
     }
 
+    public String getRawString() {
+        return raw;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof Jid && ((Jid) o).raw.equals(raw);

@@ -3,8 +3,14 @@
  */
 package com.lanvedor.jid;
 
-public class UserJid extends Jid {
+import X.ChatKey;
+
+public class UserJid extends ChatKey {
     public UserJid(String raw) {
         super(raw);
+    }
+
+    public static UserJid of(Jid jid) {
+        return jid instanceof UserJid ? (UserJid) jid : null;
     }
 }

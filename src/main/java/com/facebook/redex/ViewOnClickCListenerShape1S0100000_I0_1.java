@@ -1,6 +1,5 @@
 package com.facebook.redex;
 
-import X.DialogToastActivity;
 import X.NullChecks;
 import X.HostActivity;
 import X.MessageText;
@@ -94,6 +93,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.fragment.app.DialogFragment;
+
+import base.DialogToastActivity;
 
 import com.bralania.R;
 import com.bralania.biz.catalog.view.CatalogMediaCard;
@@ -285,7 +286,7 @@ public class ViewOnClickCListenerShape1S0100000_I0_1 extends EmptyBaseViewOnClic
             case 19:
             // Cases 19 and 21 share one handler.
             case 21:
-                ((DialogFragment) this.target).A1B();
+                ((DialogFragment) this.target).dismiss();
                 return;
             case 20:
                 NewGroupBase newGroupBase = (NewGroupBase) this.target;
@@ -1157,10 +1158,10 @@ public class ViewOnClickCListenerShape1S0100000_I0_1 extends EmptyBaseViewOnClic
                 if (source != -1) {
                     e2EEDescriptionBottomSheet.logger.log(source, 2);
                 }
-                e2EEDescriptionBottomSheet.A1C();
+                e2EEDescriptionBottomSheet.dismissAllowingStateLoss();
                 return;
             case 40:
-                ((DialogFragment) this.target).A1C();
+                ((DialogFragment) this.target).dismissAllowingStateLoss();
                 return;
             case 41:
                 BaseFragment baseFragment2 = (BaseFragment) this.target;
@@ -1240,7 +1241,7 @@ public class ViewOnClickCListenerShape1S0100000_I0_1 extends EmptyBaseViewOnClic
             case 48:
                 BusinessPreviewFragment businessPreviewFragment2 = (BusinessPreviewFragment) this.target;
                 businessPreviewFragment2.logger.log(1);
-                businessPreviewFragment2.A1B();
+                businessPreviewFragment2.dismiss();
                 return;
             case 49:
                 PopupDialog popupDialog = (PopupDialog) this.target;

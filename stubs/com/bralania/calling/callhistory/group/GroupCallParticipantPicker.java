@@ -3,7 +3,21 @@
  */
 package com.bralania.calling.callhistory.group;
 
-import androidx.appcompat.app.AppCompatActivity;
+import java.util.ArrayList;
+import java.util.List;
 
-public class GroupCallParticipantPicker extends AppCompatActivity {
+import X.CallPickerHelper;
+import X.PickerBase;
+
+public class GroupCallParticipantPicker extends PickerBase {
+    public final List<Object> selectedItems = new ArrayList<>();
+    public CallPickerHelper callPickerHelper = new CallPickerHelper();
+
+    public List<Object> getSelectedItems() {
+        return selectedItems;
+    }
+
+    public void collectSelection(List<Object> into, List<Object> items) {
+        into.addAll(items);
+    }
 }

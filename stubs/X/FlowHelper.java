@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host app's starter of a picker's flows.
+ */
+package X;
+
+public class FlowHelper {
+    public int started = -1;
+
+    public void start(PickerBase picker, int flow) {
+        started = flow;
+    }
+}

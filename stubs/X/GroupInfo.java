@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the host app's group info.
+ */
+package X;
+
+public class GroupInfo {
+    public InviteLinkState inviteLinkState;
+}

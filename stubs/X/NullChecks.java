@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the host app's argument checks.
+ */
+package X;
+
+public class NullChecks {
+    public static void checkNotNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    public static void checkArgument(boolean ok, String message) {
+        if (!ok) {
+            throw new IllegalArgumentException(message);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the host app's edit community screen.
+ */
+package com.bralania.community;
+
+import X.ChatData;
+import X.NewGroupBase;
+
+public class EditCommunityActivity extends NewGroupBase {
+    public ChatData communityData = new ChatData();
+}

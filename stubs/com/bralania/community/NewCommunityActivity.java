@@ -1,0 +1,11 @@
+/*
+ * Stand-in for the host app's new community screen.
+ */
+package com.bralania.community;
+
+import X.ChatData;
+import X.NewGroupBase;
+
+public class NewCommunityActivity extends NewGroupBase {
+    public ChatData communityData = new ChatData();
+}

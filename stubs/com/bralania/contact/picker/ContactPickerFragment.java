@@ -1,0 +1,32 @@
+/*
+ * Stand-in for the host app's contact picker page.
+ */
+package com.bralania.contact.picker;
+
+import android.content.Intent;
+import X.BaseFragment;
+import X.ChatSender;
+import X.DismissHelper;
+import X.InviteHelper;
+import X.NetworkState;
+import X.SessionState;
+import X.StatusDistribution;
+import X.ToastHelper;
+
+public class ContactPickerFragment extends BaseFragment {
+    public boolean useBottomSheet;
+    public StatusDistribution statusDistribution;
+    public ChatSender chatSender = new ChatSender();
+    public DismissHelper dismissHelper = new DismissHelper();
+    public NetworkState networkState;
+    public ToastHelper toastHelper;
+    public SessionState sessionState = new SessionState();
+    public Intent launchConfig;
+    public InviteHelper inviteHelper = new InviteHelper();
+    public boolean isAlternateMode;
+    public int openedFlow = -1;
+
+    public void openFlow(int flow) {
+        openedFlow = flow;
+    }
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the host app's shared text preview dialog.
+ */
+package com.bralania.contact.picker;
+
+import androidx.fragment.app.DialogFragment;
+
+public class SharedTextPreviewDialogFragment extends DialogFragment {
+    public boolean confirmed;
+
+    public static void confirmShare(SharedTextPreviewDialogFragment dialog) {
+        dialog.confirmed = true;
+        dialog.dismiss();
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the host app's device update dialog.
+ */
+package com.bralania.conversation.conversationrow;
+
+import android.os.Bundle;
+import androidx.fragment.app.DialogFragment;
+import X.BusinessEvent;
+
+public class DeviceUpdateDialogFragment extends DialogFragment {
+    public BusinessEvent event;
+
+    public static DeviceUpdateDialogFragment newInstance(BusinessEvent event) {
+        DeviceUpdateDialogFragment f = new DeviceUpdateDialogFragment();
+        f.event = event;
+        return f;
+    }
+}

@@ -1,0 +1,18 @@
+/*
+ * Stand-in for the host app's security code change dialog.
+ */
+package com.bralania.conversation.conversationrow;
+
+import android.os.Bundle;
+import androidx.fragment.app.DialogFragment;
+import X.BusinessEvent;
+
+public class IdentityChangeDialogFragment extends DialogFragment {
+    public BusinessEvent event;
+
+    public static IdentityChangeDialogFragment newInstance(BusinessEvent event) {
+        IdentityChangeDialogFragment f = new IdentityChangeDialogFragment();
+        f.event = event;
+        return f;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host app's base of its shared click listener classes.
+ */
+package com.facebook.redex;
+
+public abstract class EmptyBaseViewOnClick0CListener {
+}
