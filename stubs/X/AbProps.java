@@ -15,4 +15,15 @@ public class AbProps {
     public boolean isEnabled(int prop) {
         return enabled.contains(prop);
     }
+
+    public final java.util.Map<Integer, Integer> values = new java.util.HashMap<>();
+
+    public boolean isEnabled(PropCategory category, int prop) {
+        return isEnabled(prop);
+    }
+
+    public int readValue(int prop) {
+        Integer v = values.get(prop);
+        return v == null ? 0 : v;
+    }
 }

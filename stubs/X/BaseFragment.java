@@ -27,4 +27,16 @@ public class BaseFragment extends Fragment {
     public void startIntent(Intent intent) {
         startActivity(intent);
     }
+
+    public void launchIntent(Intent intent) {
+        startActivity(intent);
+    }
+
+    public HostActivity requireHostActivity() {
+        return (HostActivity) requireActivity();
+    }
+
+    public Context getAttachedContext() {
+        return getContext();
+    }
 }

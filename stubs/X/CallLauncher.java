@@ -13,4 +13,8 @@ public class CallLauncher {
     public void launch(Activity activity, ChatData contact, int source, boolean video) {
         launched.add(new Object[]{contact, source, video});
     }
+
+    public void startCall(Activity activity, Object callLog, Object voip, Object permissions, int source, List<?> participants) {
+        launched.add(new Object[]{participants, source});
+    }
 }

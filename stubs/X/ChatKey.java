@@ -3,16 +3,8 @@
  */
 package X;
 
-import com.lanvedor.jid.Jid;
-
-public class ChatKey extends Jid {
-    public int type;
-
+public class ChatKey extends ChatJid {
     public ChatKey(String raw) {
         super(raw);
-    }
-
-    public int getType() {
-        return type;
     }
 }

@@ -8,6 +8,9 @@ public class ChatMessage extends _5la {
     public final String text;
     public final int type;
     public int status;
+    public ChatMessageKey key = new ChatMessageKey();
+    public long rowId;
+    public long timestamp;
 
     public ChatMessage(boolean fromMe, String text, int type) {
         super(fromMe);

@@ -11,4 +11,8 @@ public class ContactNames {
     public boolean hasMatchingName(ChatData data) {
         return data != null && data.contactName != null && data.contactName.equals(data.displayName);
     }
+
+    public boolean hasSavedName(ChatData data) {
+        return data != null && data.contactName != null;
+    }
 }

@@ -17,4 +17,8 @@ public class ContextUtils {
         }
         return null;
     }
+
+    public static Activity getActivity(Context context) {
+        return findActivity(context);
+    }
 }

@@ -1,9 +1,10 @@
 /*
- * Stand-in for the host app's controller of a chat bottom sheet.
+ * Stand-in for the host app's controller of a chat screen's list and bottom sheet.
  */
 package X;
 
 import android.app.Activity;
+import java.util.Stack;
 
 public class ConversationController {
     public boolean inputBlocked;
@@ -13,6 +14,14 @@ public class ConversationController {
     public LayoutHolder layoutHolder;
     public int primaryClicks;
     public int secondaryClicks;
+    public ConversationListView listView;
+    public long highlightedRowId = -1;
+    public Runnable clearHighlightRunnable = () -> highlightedRowId = -1;
+    public ScrollNavigator scrollNavigator = new ScrollNavigator();
+    public ActionLogger eventLogger = new ActionLogger();
+    public UnreadBanner unreadBanner = new UnreadBanner();
+    public Stack<ScrollPosition> scrollHistory = new Stack<>();
+    public boolean scrollButtonShown = true;
 
     public boolean isInputBlocked() {
         return inputBlocked;
@@ -24,5 +33,17 @@ public class ConversationController {
 
     public void onSecondaryButtonClick() {
         secondaryClicks++;
+    }
+
+    public void restoreScroll(int position, int offset) {
+        listView.setSelectionFromTop(position, offset);
+    }
+
+    public void updateScrollButton() {
+        setScrollButtonShown(listView.getLastVisiblePosition() < listView.getCount() - 1);
+    }
+
+    public void setScrollButtonShown(boolean shown) {
+        scrollButtonShown = shown;
     }
 }

@@ -1,14 +1,34 @@
 /*
- * Stand-in for the host app's conversation row, the view of one message in a chat.
+ * Stand-in for the host app's chat message row.
  */
 package X;
 
 import android.content.Context;
-import android.widget.LinearLayout;
 
-public class ConversationRow extends LinearLayout {
+public class ConversationRow extends BaseConversationRow {
+    public Runnable clickOverride;
+    public ServerProps serverProps = new ServerProps();
+    public ChatMessage opened;
+    public int defaultClicks;
+    public int secondaryClicks;
 
     public ConversationRow(Context context) {
         super(context);
+    }
+
+    public ChatMessage getFMessage() {
+        return message;
+    }
+
+    public void openMessage(ChatMessage m) {
+        opened = m;
+    }
+
+    public void performDefaultClick() {
+        defaultClicks++;
+    }
+
+    public void onSecondaryClick() {
+        secondaryClicks++;
     }
 }

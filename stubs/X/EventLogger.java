@@ -12,4 +12,8 @@ public class EventLogger {
     public void log(Object event, Object extra, boolean now) {
         logged.add(event);
     }
+
+    public void logEvent(Class<?> eventType) {
+        logged.add(eventType);
+    }
 }

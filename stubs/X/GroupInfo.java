@@ -5,4 +5,6 @@ package X;
 
 public class GroupInfo {
     public InviteLinkState inviteLinkState;
+    public InviteLinkSettings inviteLinkSettings;
+    public long expirationTimestamp;
 }

@@ -5,7 +5,7 @@ package X;
 
 import com.lanvedor.jid.Jid;
 
-public class GroupKey extends ChatKey {
+public class GroupKey extends ChatKey implements BaseGroupJid {
     public GroupKey(String raw) {
         super(raw);
     }

@@ -3,10 +3,5 @@
  */
 package X;
 
-import android.widget.EditText;
-import base.DialogToastActivity;
-
-public class NewGroupBase extends DialogToastActivity {
-    public EditText nameInput;
-    public PhotoPicker photoPicker = new PhotoPicker();
+public class NewGroupBase extends CommunityEditorActivity {
 }

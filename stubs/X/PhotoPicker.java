@@ -13,4 +13,8 @@ public class PhotoPicker {
         pickingFor = data;
         activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode);
     }
+
+    public void pickPhoto(Activity activity, Contact contact, int requestCode, int source, boolean a, boolean b) {
+        open(activity, contact, requestCode, source, a, b);
+    }
 }

@@ -3,8 +3,6 @@
  */
 package X;
 
-import base.DialogToastActivity;
-
-public class PickerBase extends DialogToastActivity {
+public class PickerBase extends ParticipantPickerBase {
     public FlowHelper flowHelper = new FlowHelper();
 }

@@ -5,11 +5,12 @@ package base;
 
 import androidx.fragment.app.DialogFragment;
 
-import X.HostActivity;
+import X.BaseActivity;
 import X.ToastHelper;
 
-public class DialogToastActivity extends HostActivity {
+public class DialogToastActivity extends BaseActivity {
     public ToastHelper toastHelper = new ToastHelper(this);
+    public ToastHelper toastManager = toastHelper;
 
     public void showBottomSheet(DialogFragment sheet) {
         sheet.show(getSupportFragmentManager(), null);

@@ -31,6 +31,7 @@ public class Conversation extends AppCompatActivity {
     public X.ConversationComposer composer = new X.ConversationComposer();
     public int layoutState;
     public boolean modeOn;
+    public X.ConversationController controller;
 
     public static void toggleMode(Conversation chat, boolean on) {
         chat.modeOn = on;

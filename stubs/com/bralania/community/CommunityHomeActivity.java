@@ -3,11 +3,16 @@
  */
 package com.bralania.community;
 
+import X.GroupChatJid;
+import X.GroupParticipantsManager;
+import X.CommunityHomeViewModel;
 import X.GroupAdminChecker;
-import X.GroupKey;
 import base.DialogToastActivity;
 
 public class CommunityHomeActivity extends DialogToastActivity {
     public GroupAdminChecker adminChecker = new GroupAdminChecker();
-    public GroupKey communityJid;
+    public GroupChatJid communityJid;
+    public CommunityHomeViewModel homeViewModel = new CommunityHomeViewModel();
+    public boolean inSelectionMode;
+    public GroupParticipantsManager groupParticipants = new GroupParticipantsManager();
 }

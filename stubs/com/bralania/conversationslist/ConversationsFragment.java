@@ -3,6 +3,8 @@
  */
 package com.bralania.conversationslist;
 
+import X.MeManager;
+import X.InviteFlow;
 import X.ActionLogger;
 import X.BaseFragment;
 import X.SelfStore;
@@ -10,4 +12,6 @@ import X.SelfStore;
 public class ConversationsFragment extends BaseFragment {
     public ActionLogger inviteLogger = new ActionLogger();
     public SelfStore selfStore = new SelfStore();
+    public MeManager meManager = new MeManager();
+    public InviteFlow inviteFlow = new InviteFlow();
 }

@@ -3,6 +3,11 @@
  */
 package com.bralania.contact.picker;
 
+import X.NewContactLauncher;
+import X.KeyboardController;
+import X.FeatureSettings;
+import X.CallLauncher;
+import X.ActionLogger;
 import android.content.Intent;
 import X.BaseFragment;
 import X.ChatSender;
@@ -28,5 +33,23 @@ public class ContactPickerFragment extends BaseFragment {
 
     public void openFlow(int flow) {
         openedFlow = flow;
+    }
+    public boolean isStatusPicker;
+    public boolean selectionFinished;
+    public ActionLogger actionLogger = new ActionLogger();
+    public KeyboardController keyboardController = new KeyboardController();
+    public FeatureSettings callLinkSettings = new FeatureSettings();
+    public ToastHelper toastManager;
+    public CallLauncher callLauncher = new CallLauncher();
+    public Object callLogStore;
+    public Object voipHelper;
+    public Object callPermissions;
+    public NewContactLauncher newContactLauncher = new NewContactLauncher();
+    public boolean fromCallsTab;
+    public Object systemServices;
+    public int inviteSource;
+
+    public void finishSelection() {
+        selectionFinished = true;
     }
 }

@@ -12,4 +12,8 @@ public class SharedTextPreviewDialogFragment extends DialogFragment {
         dialog.confirmed = true;
         dialog.dismiss();
     }
+
+    public static void onSendClicked(SharedTextPreviewDialogFragment dialog) {
+        confirmShare(dialog);
+    }
 }

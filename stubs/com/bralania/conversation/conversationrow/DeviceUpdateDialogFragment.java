@@ -3,6 +3,7 @@
  */
 package com.bralania.conversation.conversationrow;
 
+import X.SystemMessage;
 import android.os.Bundle;
 import androidx.fragment.app.DialogFragment;
 import X.BusinessEvent;
@@ -13,6 +14,14 @@ public class DeviceUpdateDialogFragment extends DialogFragment {
     public static DeviceUpdateDialogFragment newInstance(BusinessEvent event) {
         DeviceUpdateDialogFragment f = new DeviceUpdateDialogFragment();
         f.event = event;
+        return f;
+    }
+
+    public SystemMessage message;
+
+    public static DeviceUpdateDialogFragment newInstance(SystemMessage message) {
+        DeviceUpdateDialogFragment f = new DeviceUpdateDialogFragment();
+        f.message = message;
         return f;
     }
 }

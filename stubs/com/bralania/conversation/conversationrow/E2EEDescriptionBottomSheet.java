@@ -25,4 +25,12 @@ public class E2EEDescriptionBottomSheet extends DialogFragment {
     public Context requireHostContext() {
         return requireContext();
     }
+
+    public static boolean showSelfNotice;
+    public com.facebook.redex.ActivityLauncher activityLauncher = new com.facebook.redex.ActivityLauncher();
+    public int entryPoint = -1;
+
+    public Context getHostContext() {
+        return getContext();
+    }
 }

@@ -20,4 +20,12 @@ public class EncryptionChangeDialogFragment extends DialogFragment {
         f.setArguments(args);
         return f;
     }
+
+    public static EncryptionChangeDialogFragment forChat(Jid chat) {
+        return newInstance(chat);
+    }
+
+    public static EncryptionChangeDialogFragment forChange(Jid chat, int details) {
+        return newInstanceForChange(chat, details);
+    }
 }

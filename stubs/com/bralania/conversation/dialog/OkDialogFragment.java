@@ -8,6 +8,10 @@ import androidx.fragment.app.DialogFragment;
 public class OkDialogFragment extends DialogFragment {
     public final int messageId;
 
+    public OkDialogFragment() {
+        this(0);
+    }
+
     public OkDialogFragment(int messageId) {
         this.messageId = messageId;
     }

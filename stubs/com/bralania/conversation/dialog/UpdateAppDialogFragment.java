@@ -8,6 +8,10 @@ import androidx.fragment.app.DialogFragment;
 public class UpdateAppDialogFragment extends DialogFragment {
     public final int messageId;
 
+    public UpdateAppDialogFragment() {
+        this(0);
+    }
+
     public UpdateAppDialogFragment(int messageId) {
         this.messageId = messageId;
     }

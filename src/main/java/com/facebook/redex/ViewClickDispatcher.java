@@ -33,7 +33,6 @@ import X.ConversationController;
 import X.ConversationHost;
 import X.ConversationRow;
 import X.DeepLinkStore;
-import X.DialogToastActivity;
 import X.EncryptionChangeMessage;
 import X.EncryptionInfoChecks;
 import X.EventLogger;
@@ -102,6 +101,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+
+import base.DialogToastActivity;
 
 import com.bralania.Conversation;
 import com.bralania.R;
@@ -184,7 +185,7 @@ public class ViewClickDispatcher implements View.OnClickListener {
             case 1:
             case 7:
             case 15:
-                ((DialogFragment) target).A1C();
+                ((DialogFragment) target).dismiss();
                 return;
             case 2: {
                 PendingCommunityAction pendingAction = ((CommunityHomeActivity) target).homeViewModel.pendingAction;
@@ -1244,11 +1245,11 @@ public class ViewClickDispatcher implements View.OnClickListener {
                     e2EEDescriptionBottomSheet.logger.log(entryPoint, 2);
                 }
                 // The sheet closes after launching the link.
-                e2EEDescriptionBottomSheet.A1D();
+                e2EEDescriptionBottomSheet.dismissAllowingStateLoss();
                 return;
             }
             case 38:
-                ((DialogFragment) target).A1D();
+                ((DialogFragment) target).dismissAllowingStateLoss();
                 return;
             case 39:
                 ((WelcomeBanner) target).logger.log(2);

@@ -75,7 +75,7 @@ public class ViewOnClickCListenerShape1S0100000_I0_1Test {
     @Test
     public void communityEditOpensForAdminsOnly() {
         CommunityHomeActivity home = Robolectric.buildActivity(CommunityHomeActivity.class).setup().get();
-        home.communityJid = new GroupKey("c@g.us");
+        home.communityJid = new X.GroupChatJid("c@g.us");
         View v = new View(home);
         click(home, 18, v);
         assertEquals(home.getString(R.string.failed_update_community_info_not_admin), ShadowToast.getTextOfLatestToast());

@@ -3,6 +3,7 @@
  */
 package com.bralania.calling.callhistory.group;
 
+import X.CallInitiator;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,5 +20,11 @@ public class GroupCallParticipantPicker extends PickerBase {
 
     public void collectSelection(List<Object> into, List<Object> items) {
         into.addAll(items);
+    }
+
+    public CallInitiator callInitiator = new CallInitiator();
+
+    public List<Object> getSelectedContacts() {
+        return selectedItems;
     }
 }

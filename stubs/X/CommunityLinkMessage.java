@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the host app's community link message.
+ */
+package X;
+
+import com.lanvedor.jid.GroupJid;
+
+public class CommunityLinkMessage extends SystemMessage {
+    public GroupJid groupJid;
+}

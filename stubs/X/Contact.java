@@ -1,0 +1,22 @@
+/*
+ * Stand-in for the host app's contact.
+ */
+package X;
+
+import com.lanvedor.jid.Jid;
+
+public class Contact extends ChatData {
+    public Jid ownJid;
+    public String businessName;
+    public long subjectTime;
+    public boolean placeholder;
+
+    public Jid getJidOfType(Class<? extends Jid> type) {
+        Jid j = ownJid != null ? ownJid : jid;
+        return type.isInstance(j) ? j : null;
+    }
+
+    public boolean isPlaceholder() {
+        return placeholder;
+    }
+}

@@ -1,0 +1,14 @@
+/*
+ * Stand-in for the host app's group info banner.
+ */
+package X;
+
+public class GroupInfoBanner {
+    public boolean dismissed;
+    public GroupInfoUpdater groupInfoUpdater = new GroupInfoUpdater();
+    public Contact contact;
+
+    public void setDismissed(boolean dismissed) {
+        this.dismissed = dismissed;
+    }
+}

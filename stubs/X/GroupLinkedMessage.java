@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host app's group linked message.
+ */
+package X;
+
+public class GroupLinkedMessage extends GroupReferenceMessage {
+}

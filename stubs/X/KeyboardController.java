@@ -1,0 +1,12 @@
+/*
+ * Stand-in for the host app's soft keyboard controller.
+ */
+package X;
+
+public class KeyboardController {
+    public boolean hidden;
+
+    public void hide() {
+        hidden = true;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Stand-in for the host app's handler of links.
+ */
+package X;
+
+public class UrlHandler {
+}
