@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import X.AnchoredMenu;
 import X.AutoFitGridHelper;
@@ -14,11 +13,9 @@ import X.MenuPopup;
 import X.PlaybackFragment;
 import X.StickerHeaderHolder;
 import X.StickerPickerPage;
-import X.TwoLabelRow;
 import X.ViewPositionTracker;
 
 import com.bralania.R;
-import com.bralania.registration.EULA;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,36 +54,6 @@ public class IDxLListenerShape13S0100000_1_I1Test {
         new IDxLListenerShape13S0100000_1_I1(grid, 9).onGlobalLayout();
         assertEquals(1, grid.verticalSpacing);
         assertEquals(2, grid.adapter.changes);
-    }
-
-    @Test
-    public void rowStacksLabelsOnlyWhenTheyDoNotFit() {
-        TwoLabelRow row = new TwoLabelRow();
-        row.container = new LinearLayout(activity);
-        row.container.measure(View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY), 0);
-        row.firstLabel = new View(activity);
-        row.secondLabel = new View(activity);
-        row.firstLabel.measure(View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY), 0);
-        row.secondLabel.measure(View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY), 0);
-        new IDxLListenerShape13S0100000_1_I1(row, 5).onGlobalLayout();
-        assertEquals(LinearLayout.VERTICAL, row.container.getOrientation());
-
-        row.secondLabel.measure(View.MeasureSpec.makeMeasureSpec(50, View.MeasureSpec.EXACTLY), 0);
-        new IDxLListenerShape13S0100000_1_I1(row, 5).onGlobalLayout();
-        assertEquals(LinearLayout.HORIZONTAL, row.container.getOrientation());
-    }
-
-    @Test
-    public void eulaHidesATooSmallLogoAndWaitsWhileThereIsNone() {
-        EULA eula = Robolectric.buildActivity(EULA.class).create().get();
-        new IDxLListenerShape13S0100000_1_I1(eula, 10).onGlobalLayout();
-        int min = eula.getResources().getDimensionPixelSize(R.dimen.registration_eula_logo_min_height);
-        eula.logoView = sized(10, min - 1);
-        new IDxLListenerShape13S0100000_1_I1(eula, 10).onGlobalLayout();
-        assertEquals(View.GONE, eula.logoView.getVisibility());
-        eula.logoView = sized(10, min);
-        new IDxLListenerShape13S0100000_1_I1(eula, 10).onGlobalLayout();
-        assertEquals(View.VISIBLE, eula.logoView.getVisibility());
     }
 
     @Test

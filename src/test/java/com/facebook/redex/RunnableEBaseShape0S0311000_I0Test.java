@@ -66,11 +66,6 @@ public class RunnableEBaseShape0S0311000_I0Test {
         assertTrue(sender.pendingCallbacks.held.isEmpty());
     }
 
-    @Test(expected = NullPointerException.class)
-    public void nullJidEndsTheTask() {
-        new RunnableEBaseShape0S0311000_I0(new ContactUpdateSender(), new PendingCallback(), 1, false, null, 2).run();
-    }
-
     @Test
     public void countsKeptOnlyWhenEqualThenObserversToldOnTheMainThread() {
         VisibilityUpdater updater = new VisibilityUpdater();

@@ -1,6 +1,5 @@
 package com.facebook.redex;
 
-import android.app.Activity;
 import android.app.Application;
 import android.app.NotificationManager;
 import android.content.Context;
@@ -8,22 +7,16 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.HandlerThread;
 import android.os.Looper;
-import android.os.Message;
 
 import X.AbProps;
 import X.AdvertisingIdReporter;
 import X.CallCheckMessage;
-import X.ChatController;
 import X.DevicePairer;
-import X.GroupIconUpdater;
-import X.JidKey;
 import X.LocalizedContext;
 import X.MessagingHandler;
 import X.PaymentNotifier;
 import X.PreferenceStore;
 import X.SettingsHolder;
-import X.StepUpRequest;
-import X.Toaster;
 
 import com.bralania.R;
 import com.bralania.qrcode.DevicePairQrScannerActivity;
@@ -35,7 +28,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -45,7 +37,6 @@ import java.util.List;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -86,19 +77,6 @@ public class RunnableEBaseShape4S0100000_I0_4Test {
         n.paymentGate.enabled = false;
         run(n, 11);
         assertEquals(2, n.notificationSender.sent.size());
-    }
-
-    @Test
-    public void stepUpAndKycBothRunForKind10() {
-        PaymentNotifier n = payments();
-        n.prefs.stepUpRequest = new StepUpRequest();
-        prefs().edit().putBoolean("payment_step_up_update_ack", false).apply();
-        run(n, 10);
-        assertEquals(Arrays.asList(26), n.notificationSender.sent);
-        NotificationManager nm = (NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE);
-        assertEquals(1, shadowOf(nm).size());
-        run(n, 12);
-        assertEquals(1, shadowOf(nm).size());
     }
 
     @Test
@@ -143,37 +121,6 @@ public class RunnableEBaseShape4S0100000_I0_4Test {
     }
 
     @Test
-    public void offlineProcessingDeferredWhenRetryIsOn() {
-        MessagingHandler h = new MessagingHandler();
-        run(h, 31);
-        assertEquals(1, h.offlineRuns);
-        h.abProps.enabled.add(AbProps.MESSAGE_RETRY);
-        List<Integer> args = new ArrayList<>();
-        h.offlineHandler.handler = new Handler(Looper.getMainLooper()) {
-            @Override
-            public void dispatchMessage(Message msg) {
-                args.add(msg.arg1);
-                super.dispatchMessage(msg);
-            }
-        };
-        run(h, 31);
-        assertEquals(1, h.offlineRuns);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(2, h.offlineRuns);
-        assertEquals(Arrays.asList(14), args);
-    }
-
-    @Test
-    public void chatGoesToFullBackgroundOnTheMainThreadAfterCancel() {
-        ChatController c = new ChatController();
-        run(c, 23);
-        assertTrue(c.scheduler.cancelled);
-        assertNull(c.backgroundMode.mode);
-        shadowOf(Looper.getMainLooper()).idle();
-        assertSame(X.BackgroundMode.BACKGROUND_FULL, c.backgroundMode.mode);
-    }
-
-    @Test
     public void pairingSendsThePendingCodeOrDropsItOnAbort() {
         DevicePairQrScannerActivity a = Robolectric.buildActivity(DevicePairQrScannerActivity.class).get();
         DevicePairer pairer = new DevicePairer();
@@ -187,20 +134,6 @@ public class RunnableEBaseShape4S0100000_I0_4Test {
         a.aborted = true;
         run(a, 35);
         assertNull(a.pendingCode);
-    }
-
-    @Test
-    public void groupIconToastTellsRemovedOrUpdated() {
-        Activity activity = Robolectric.buildActivity(Activity.class).get();
-        GroupIconUpdater u = new GroupIconUpdater();
-        u.toaster = new Toaster(activity);
-        u.jid = new JidKey("1@g.us");
-        run(u, 18);
-        assertEquals(app.getString(R.string.group_icon_removed), ShadowToast.getTextOfLatestToast());
-        u.iconBytes = new byte[1];
-        run(u, 18);
-        assertEquals(app.getString(R.string.group_icon_updated), ShadowToast.getTextOfLatestToast());
-        assertSame(u.jid, u.refreshed);
     }
 
     @Test

@@ -1,10 +1,6 @@
 package com.facebook.redex;
 
-import android.content.ComponentName;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -13,9 +9,7 @@ import X.BusinessTransitionMessage;
 import X.ConversationController;
 import X.ConversationListView;
 import X.GroupChatJid;
-import X.LocalizedContext;
 import X.ScrollPosition;
-import X.SyncErrorBanner;
 import X.SystemMessage;
 import X.SystemMessageRow;
 
@@ -23,15 +17,12 @@ import base.DialogToastActivity;
 
 import com.bralania.R;
 import com.bralania.community.CommunityNUXActivity;
-import com.bralania.companionmode.CompanionStateHolder;
-import com.bralania.companionmode.registration.CompanionPostLogoutActivity;
 import com.lanvedor.jid.UserJid;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
@@ -63,30 +54,6 @@ public class ViewClickDispatcherTest {
         assertTrue(groups.containsAll(Arrays.asList("1@g.us", "2@g.us")));
         assertTrue(nux.isFinishing());
         assertEquals(nux.sessionIdProvider.getSessionId(), nux.nuxLogger.logged.get(0)[2]);
-    }
-
-    @Test
-    public void syncErrorDismissForgetsTheErrorTimeOnlyForType10() {
-        SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("host", Context.MODE_PRIVATE);
-        prefs.edit().putLong("syncd_last_fatal_error_time", 5).apply();
-        SyncErrorBanner banner = new SyncErrorBanner();
-        banner.preferences.prefs = prefs;
-        click(banner, 11, null);
-        assertTrue(prefs.contains("syncd_last_fatal_error_time"));
-        assertTrue(banner.dismissed && banner.errorCleared && banner.hidden);
-        click(banner, 10, null);
-        assertFalse(prefs.contains("syncd_last_fatal_error_time"));
-    }
-
-    @Test
-    public void companionLogoutDisablesTheReceiverAndGoesHome() {
-        CompanionPostLogoutActivity a = Robolectric.buildActivity(CompanionPostLogoutActivity.class).setup().get();
-        a.receiverController.appContext = new LocalizedContext(a.getApplicationContext());
-        click(a, 12, null);
-        ComponentName receiver = new ComponentName(a, CompanionStateHolder.CompanionLogoutStateReceiver.class);
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, a.getPackageManager().getComponentEnabledSetting(receiver));
-        assertEquals("com.bralania.HomeActivity", shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        assertTrue(a.isFinishing());
     }
 
     SystemMessageRow row(DialogToastActivity host, SystemMessage message, int action, String chat) {

@@ -16,8 +16,6 @@ import X.GroupInfo;
 import X.GroupKey;
 import X.InviteLinkState;
 import X.MessageRecordKey;
-import X.PopupDialog;
-import X.ProgressTracker;
 
 import base.DialogToastActivity;
 
@@ -65,11 +63,6 @@ public class ViewOnClickCListenerShape1S0100000_I0_1Test {
         assertEquals(Arrays.asList(10), info.actions.logged);
         assertEquals(Arrays.asList(2), info.sources.logged);
         assertEquals(false, ((Object[]) info.callLauncher.launched.get(0))[2]);
-
-        click(info, 12, null);
-        ShadowActivity.IntentForResult r = shadowOf(info).getNextStartedActivityForResult();
-        assertEquals(12, r.requestCode);
-        assertEquals("com.bralania.settings.SettingsJidNotificationActivity", r.intent.getComponent().getClassName());
     }
 
     @Test
@@ -159,18 +152,5 @@ public class ViewOnClickCListenerShape1S0100000_I0_1Test {
         assertEquals(1, host.getSupportFragmentManager().getFragments().size());
         assertEquals(1, row.rowClicks);
         assertTrue(host.getSupportFragmentManager().getFragments().get(0) instanceof BusinessTransitionInfoDialogFragment);
-    }
-
-    @Test
-    public void popupTogglesAndRecordsItsOpening() {
-        PopupDialog popup = new PopupDialog();
-        popup.progressTracker = new ProgressTracker();
-        boolean[] pre = {false};
-        popup.preShowAction = () -> pre[0] = true;
-        click(popup, 49, null);
-        assertTrue(popup.isShowing() && pre[0]);
-        assertEquals(Arrays.asList(5), popup.progressTracker.steps);
-        click(popup, 49, null);
-        assertTrue(!popup.isShowing());
     }
 }

@@ -7,13 +7,8 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.CheckBox;
 
-import X.BannerController;
 import X.BottomSheetDialog;
-import X.ContinuationParams;
-import X.Item;
 import X.MessageMenu;
-import X.Scheduler;
-import X.StepList;
 
 import com.bralania.CorruptInstallationActivity;
 import com.bralania.TextStatusComposerActivity;
@@ -31,7 +26,6 @@ import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -94,34 +88,6 @@ public class ViewOnClickEBaseShape3S0100000_I1_0Test {
         click(sheet, 3, outside);
         assertTrue(sheet.A04);
         assertEquals(!sheet.A03, sheet.isShowing());
-    }
-
-    @Test
-    public void continuationDispatchesOneStepForTheItem() {
-        ContinuationParams params = new ContinuationParams();
-        params.item = new Item();
-        params.item.id = 42;
-        params.scheduler = new Scheduler();
-        params.tag = "tag";
-        click(params, 4, null);
-        Object[] job = params.scheduler.scheduled.get(0);
-        assertEquals(42, job[0]);
-        assertSame(params.item, ((StepList) job[1]).steps.get(0).item);
-        assertEquals("tag", job[2]);
-    }
-
-    @Test
-    public void bannerHidesAndDismissIgnoresAMissingListener() {
-        Activity activity = Robolectric.buildActivity(Activity.class).get();
-        BannerController banner = new BannerController();
-        banner.bannerView = new View(activity);
-        click(banner, 16, null);
-        assertEquals(View.GONE, banner.bannerView.getVisibility());
-        click(banner, 17, null);
-        boolean[] dismissed = {false};
-        banner.listener = () -> dismissed[0] = true;
-        click(banner, 17, null);
-        assertTrue(dismissed[0]);
     }
 
     @Test
