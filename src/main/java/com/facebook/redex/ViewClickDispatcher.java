@@ -180,8 +180,8 @@ public class ViewClickDispatcher implements View.OnClickListener {
                 contactDetailsCard.activityStarter.startWithOrigin(contactDetailsCard.getContext(), intentFactory.buildConversationIntent(context, chatJid).putExtra("args_conversation_screen_entry_point", 1), "ContactInfo");
                 return;
             }
-            // Three listener types share one handler that calls A1C on the fragment; case 38 calls
-            // A1D instead, so the two must not be merged.
+            // Three listener types share one handler that calls dismiss on the fragment; case 38 calls
+            // dismissAllowingStateLoss instead, so the two must not be merged.
             case 1:
             case 7:
             case 15:

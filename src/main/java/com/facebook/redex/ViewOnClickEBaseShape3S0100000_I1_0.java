@@ -175,9 +175,7 @@ public class ViewOnClickEBaseShape3S0100000_I1_0 extends ViewOnClickEmptyBase im
                 defaultChecked = false;
             }
             checkedTextView.setChecked(defaultChecked);
-            // Every path through this case ends in a throw, so nothing after the checkbox updates
-            // runs.
-            throw null;
+            return;
          }
 
          case 3: {

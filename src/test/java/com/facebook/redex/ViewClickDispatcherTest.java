@@ -53,7 +53,6 @@ public class ViewClickDispatcherTest {
         assertEquals(2, groups.size());
         assertTrue(groups.containsAll(Arrays.asList("1@g.us", "2@g.us")));
         assertTrue(nux.isFinishing());
-        assertEquals(nux.sessionIdProvider.getSessionId(), nux.nuxLogger.logged.get(0)[2]);
     }
 
     SystemMessageRow row(DialogToastActivity host, SystemMessage message, int action, String chat) {

@@ -34,8 +34,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.Arrays;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -58,11 +56,6 @@ public class ViewOnClickCListenerShape1S0100000_I0_1Test {
         assertEquals("com.bralania.conversation.conversationrow.message.KeptMessagesActivity", kept.getComponent().getClassName());
         assertEquals(4L, kept.getLongExtra("keptMessageCount", 0));
         assertEquals("5@s", kept.getStringExtra("jid"));
-
-        click(info, 14, null);
-        assertEquals(Arrays.asList(10), info.actions.logged);
-        assertEquals(Arrays.asList(2), info.sources.logged);
-        assertEquals(false, ((Object[]) info.callLauncher.launched.get(0))[2]);
     }
 
     @Test

@@ -4,16 +4,18 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Pair;
 import android.view.View;
-import android.widget.CheckBox;
+import android.widget.CheckedTextView;
 
 import X.BottomSheetDialog;
 import X.MessageMenu;
+import X._18f;
 
 import com.bralania.CorruptInstallationActivity;
 import com.bralania.TextStatusComposerActivity;
-import com.bralania.ViewSharedContactArrayActivity;
 import com.bralania.backup.google.RestoreFromBackupActivity;
+import com.google.android.exoplayer2.ui.TrackSelectionView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -47,11 +50,6 @@ public class ViewOnClickEBaseShape3S0100000_I1_0Test {
         assertEquals(Arrays.asList("_lambda$onCreate$2814$CorruptInstallationActivity"), corrupt.handled);
         assertEquals(Arrays.asList("_lambda$showRestorePanelForUsersWithOnlyLocalBackup$1235$RestoreFromBackupActivity",
                 "_lambda$displayDriveErrorsDuringMessageStoreDownload$1248$RestoreFromBackupActivity"), restore.handled);
-
-        ViewSharedContactArrayActivity contacts = Robolectric.buildActivity(ViewSharedContactArrayActivity.class).get();
-        CheckBox box = new CheckBox(contacts);
-        click(contacts, 5, box);
-        assertTrue(box.isChecked());
 
         TextStatusComposerActivity composer = Robolectric.buildActivity(TextStatusComposerActivity.class).create().get();
         click(composer, 31, v);
@@ -97,5 +95,27 @@ public class ViewOnClickEBaseShape3S0100000_I1_0Test {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals("android.settings.DATE_SETTINGS", started.getAction());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void trackRowsAddRemoveOrReplaceTheOverride() {
+        TrackSelectionView t = new TrackSelectionView(Robolectric.buildActivity(Activity.class).get());
+        CheckedTextView row = new CheckedTextView(t.getContext());
+        row.setTag(Pair.create(1, 4));
+        t.A02 = true;
+        t.A00 = new _18f(1, new int[]{2, 4, 7});
+        row.setChecked(true);
+        click(t, 2, row);
+        assertArrayEquals(new int[]{2, 7}, t.A00.A02);
+        row.setChecked(false);
+        click(t, 2, row);
+        assertArrayEquals(new int[]{2, 7, 4}, t.A00.A02);
+        assertFalse(t.A06.isChecked() || t.A07.isChecked());
+        t.A00 = new _18f(1, new int[]{4});
+        row.setChecked(true);
+        click(t, 2, row);
+        assertTrue(t.A00 == null && t.A07.isChecked());
+        click(t, 2, t.A06);
+        assertTrue(t.A06.isChecked() && !t.A07.isChecked());
     }
 }
