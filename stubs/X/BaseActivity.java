@@ -3,9 +3,8 @@
  */
 package X;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.Lifecycle;
 
-public class BaseActivity extends FragmentActivity {
+public class BaseActivity extends HostActivity {
     public final Lifecycle lifecycle = getLifecycle();
 }

@@ -6,6 +6,8 @@ package X;
 import android.content.DialogInterface;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentManager;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -29,5 +31,9 @@ public final class DialogUtils {
 
     /** The dialog base's own injected members; the stand-in base has none. */
     public static void injectMembers(ServiceLocator locator, Object fragment) {
+    }
+
+    public static void showDialog(FragmentManager manager, DialogFragment dialog) {
+        dialog.show(manager, null);
     }
 }

@@ -6,10 +6,20 @@ package X;
 public class Message {
     public MessageKey key;
     public byte type;
+    public long timestamp;
     public boolean selected;
     public int mediaFlags;
     public Jid senderJid;
     public int category;
+
+    public Message() {
+    }
+
+    public Message(MessageKey key, long timestamp, int type) {
+        this.key = key;
+        this.timestamp = timestamp;
+        this.type = (byte) type;
+    }
 
     public Jid getSenderJid() {
         return senderJid;

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host app's X.Refresher, which redraws a screen's list.
+ * Stand-in for the host app's X.Refresher, which redraws a screen's list or view part.
  */
 package X;
 

@@ -3,7 +3,7 @@
  */
 package X;
 
-public class _5la {
+public class _5la extends Message {
     public final boolean fromMe;
 
     public _5la(boolean fromMe) {

@@ -3,7 +3,24 @@
  */
 package base;
 
-import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.DialogFragment;
 
-public class DialogToastActivity extends AppCompatActivity {
+import X.BaseActivity;
+import X.ToastHelper;
+
+public class DialogToastActivity extends BaseActivity {
+    public ToastHelper toastHelper = new ToastHelper(this);
+    public ToastHelper toastManager = toastHelper;
+
+    public void showBottomSheet(DialogFragment sheet) {
+        sheet.show(getSupportFragmentManager(), null);
+    }
+
+    public void showDialogFragment(DialogFragment dialog) {
+        showDialogFragment(dialog, null);
+    }
+
+    public void showDialogFragment(DialogFragment dialog, String tag) {
+        dialog.show(getSupportFragmentManager(), tag);
+    }
 }

@@ -23,6 +23,19 @@ import teltania.options.conversation.popup.MBPopup;
 
 public class Conversation extends AppCompatActivity {
     LinearLayout rows;
+    public android.view.View contentLayout;
+    public android.view.View inputLayout;
+    public android.view.View inputExtraView;
+    public android.view.View bottomBar;
+    public android.view.View jumpButton;
+    public X.ConversationComposer composer = new X.ConversationComposer();
+    public int layoutState;
+    public boolean modeOn;
+    public X.ConversationController controller;
+
+    public static void toggleMode(Conversation chat, boolean on) {
+        chat.modeOn = on;
+    }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -3,20 +3,45 @@
  */
 package com.bralania.chatinfo;
 
+import X.ActionLogger;
+import X.CallLauncher;
+import X.ChatActivityBase;
+import X.ChatData;
+import X.ContactInfoState;
 import X.ContactRefresher;
 import X.StatusController;
-
-import android.app.Activity;
-
 import com.lanvedor.jid.UserJid;
 
 import shared.HeaderController;
 
-public class ContactInfoActivity extends Activity {
+public class ContactInfoActivity extends ChatActivityBase {
+    public final ActionLogger actions = new ActionLogger();
+    public final ActionLogger sources = new ActionLogger();
+    public CallLauncher callLauncher = new CallLauncher();
+    public ChatData contact;
+    public UserJid userJid;
+    public ContactInfoState contactInfoState;
+    public int headerActions;
     public HeaderController headerController;
     public UserJid contactJid;
     public ContactRefresher contactRefresher;
     public StatusController statusController;
+
+    public void logAction(int action) {
+        actions.log(action);
+    }
+
+    public void logSource(int source) {
+        sources.log(source);
+    }
+
+    public void onHeaderAction() {
+        headerActions++;
+    }
+
+    public UserJid getUserJid() {
+        return userJid;
+    }
 
     public UserJid getContactJid() {
         return contactJid;

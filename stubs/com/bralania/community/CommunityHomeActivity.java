@@ -1,17 +1,20 @@
 /*
- * Stand-in for the host app's CommunityHomeActivity, a community screen that shows dialogs about its parent group.
+ * Stand-in for the host app's community home screen.
  */
 package com.bralania.community;
 
-import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
-
+import X.GroupChatJid;
+import X.GroupParticipantsManager;
+import X.CommunityHomeViewModel;
+import X.GroupAdminChecker;
 import com.lanvedor.jid.GroupJid;
+import base.DialogToastActivity;
 
-public class CommunityHomeActivity extends FragmentActivity {
+public class CommunityHomeActivity extends DialogToastActivity {
+    public GroupAdminChecker adminChecker = new GroupAdminChecker();
+    public GroupChatJid communityJid;
+    public CommunityHomeViewModel homeViewModel = new CommunityHomeViewModel();
+    public boolean inSelectionMode;
+    public GroupParticipantsManager groupParticipants = new GroupParticipantsManager();
     public GroupJid parentGroupJid;
-
-    public void showDialogFragment(DialogFragment dialogFragment) {
-        dialogFragment.show(getSupportFragmentManager(), null);
-    }
 }

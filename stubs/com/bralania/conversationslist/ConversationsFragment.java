@@ -3,9 +3,17 @@
  */
 package com.bralania.conversationslist;
 
-import androidx.fragment.app.Fragment;
+import X.MeManager;
+import X.InviteFlow;
+import X.ActionLogger;
+import X.BaseFragment;
+import X.SelfStore;
 
-public class ConversationsFragment extends Fragment {
+public class ConversationsFragment extends BaseFragment {
+    public ActionLogger inviteLogger = new ActionLogger();
+    public SelfStore selfStore = new SelfStore();
+    public MeManager meManager = new MeManager();
+    public InviteFlow inviteFlow = new InviteFlow();
 
     public static void refreshConversations(ConversationsFragment fragment) {
     }

@@ -1,22 +1,10 @@
 /*
- * Stand-in for the host app's com.lanvedor.jid.GroupJid, a group's id.
+ * Stand-in for the host app's jid of a group.
  */
 package com.lanvedor.jid;
 
-public class GroupJid {
-    public final String raw;
-
+public class GroupJid extends Jid {
     public GroupJid(String raw) {
-        this.raw = raw;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof GroupJid && raw.equals(((GroupJid) other).raw);
-    }
-
-    @Override
-    public int hashCode() {
-        return raw.hashCode();
+        super(raw);
     }
 }

@@ -3,10 +3,10 @@
  */
 package com.lanvedor.jid;
 
-import X.Jid;
+import X.ChatKey;
 import X.UserJidCompanion;
 
-public class UserJid extends Jid {
+public class UserJid extends ChatKey {
     public static final UserJidCompanion Companion = new UserJidCompanion();
 
     public final String rawString;
@@ -16,8 +16,7 @@ public class UserJid extends Jid {
         this.rawString = rawString;
     }
 
-    @Override
-    public String toString() {
-        return rawString;
+    public static UserJid of(Jid jid) {
+        return jid instanceof UserJid ? (UserJid) jid : null;
     }
 }

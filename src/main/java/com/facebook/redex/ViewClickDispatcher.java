@@ -33,7 +33,6 @@ import X.ConversationController;
 import X.ConversationHost;
 import X.ConversationRow;
 import X.DeepLinkStore;
-import X.DialogToastActivity;
 import X.EncryptionChangeMessage;
 import X.EncryptionInfoChecks;
 import X.EventLogger;
@@ -102,6 +101,8 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+
+import base.DialogToastActivity;
 
 import com.bralania.Conversation;
 import com.bralania.R;
@@ -179,12 +180,12 @@ public class ViewClickDispatcher implements View.OnClickListener {
                 contactDetailsCard.activityStarter.startWithOrigin(contactDetailsCard.getContext(), intentFactory.buildConversationIntent(context, chatJid).putExtra("args_conversation_screen_entry_point", 1), "ContactInfo");
                 return;
             }
-            // Three listener types share one handler that calls A1C on the fragment; case 38 calls
-            // A1D instead, so the two must not be merged.
+            // Three listener types share one handler that calls dismiss on the fragment; case 38 calls
+            // dismissAllowingStateLoss instead, so the two must not be merged.
             case 1:
             case 7:
             case 15:
-                ((DialogFragment) target).A1C();
+                ((DialogFragment) target).dismiss();
                 return;
             case 2: {
                 PendingCommunityAction pendingAction = ((CommunityHomeActivity) target).homeViewModel.pendingAction;
@@ -1244,11 +1245,11 @@ public class ViewClickDispatcher implements View.OnClickListener {
                     e2EEDescriptionBottomSheet.logger.log(entryPoint, 2);
                 }
                 // The sheet closes after launching the link.
-                e2EEDescriptionBottomSheet.A1D();
+                e2EEDescriptionBottomSheet.dismissAllowingStateLoss();
                 return;
             }
             case 38:
-                ((DialogFragment) target).A1D();
+                ((DialogFragment) target).dismissAllowingStateLoss();
                 return;
             case 39:
                 ((WelcomeBanner) target).logger.log(2);
