@@ -102,9 +102,6 @@ public class HomeActivity extends AppCompatActivity {
         HomeActivity_2.set_Home_ArchivedRow_Colors((ViewGroup) chatsPage.findViewById(R.id.archived_row_holder));
         teltania.options.home.HomeActivity.mballcalls(this);
         pager.setCurrentItem(1, false);
-        HomeActivity_2.setToolbarTitle(mTitle, 1);
-        HomeActivity_2.setToolbarTitle2(mTitle3, 1);
-        pageSelected.onPageListener(1, this);
         refreshChats();
     }
 

@@ -2,17 +2,15 @@ package evviro;
 
 import android.content.Context;
 
+import com.bralania.yo.yo;
+
 /**
  * The app's context for the add-on's static helpers, taken from the running application.
  */
 public class WaContext {
 
     public static Context getContext() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return yo.getCtx();
     }
 
     public static String A0C() {

@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
 
+import com.bralania.yo.shp;
+import com.bralania.yo.yo;
+
 /**
  * Resources looked up by name in the app's package, the add-on's settings preferences, restart and
  * links. Called both by the obfuscated names and by the readable ones.
@@ -13,8 +16,7 @@ import android.net.Uri;
 public class WaResources {
 
     private static int identifier(String name, String type) {
-        Context c = WaContext.getContext();
-        return c.getResources().getIdentifier(name, type, WaContext.A0C());
+        return yo.getID(name, type);
     }
 
     public static CharSequence A1B(String name) {
@@ -62,12 +64,11 @@ public class WaResources {
     }
 
     public static SharedPreferences A0O() {
-        Context c = WaContext.getContext();
-        return c.getSharedPreferences(c.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        return shp.prefs();
     }
 
     public static boolean A0B(String key) {
-        return A0O().getBoolean(key, false);
+        return shp.getBoolean(key);
     }
 
     public static boolean getBoolean(String key) {
@@ -75,7 +76,7 @@ public class WaResources {
     }
 
     public static boolean getBooleanOrDefault(String key, boolean def) {
-        return A0O().getBoolean(key, def);
+        return shp.getBoolean(key, def);
     }
 
     public static void A1G(String key, boolean value) {

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Resources;
+import android.preference.PreferenceManager;
 
 public class Configuration extends MyAbstractHActivityProvider {
 	private static final String TAG = Configuration.class.getSimpleName();
@@ -16,7 +17,7 @@ public class Configuration extends MyAbstractHActivityProvider {
 	}
 
 	public void init(Context context) {
-		SharedPreferences prefs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
 		mOriginalDensityDpi = context.getResources().getConfiguration().densityDpi;
 		mDensityDpiScale = prefs.getFloat("density_scale", 1f);
 		mFontScale = prefs.getFloat("font_scale", 1f);

@@ -2,6 +2,7 @@ package teltania.ho;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 
 public class MBProvider extends MyAbstractHProvider {
 	public static SharedPreferences mb_rs;
@@ -10,7 +11,7 @@ public class MBProvider extends MyAbstractHProvider {
 	@Override
 	public boolean onCreate() {
 		Context context = getContext();
-		mb_rs = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+		mb_rs = PreferenceManager.getDefaultSharedPreferences(context);
 		prefsEditor = mb_rs.edit();
 		new Configuration(context).init(context);
 		return true;

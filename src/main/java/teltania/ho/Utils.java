@@ -1,5 +1,6 @@
 package teltania.ho;
 
+import android.app.ActivityThread;
 import android.app.Application;
 
 public class Utils {
@@ -9,12 +10,7 @@ public class Utils {
 
 	static public Application getApplication() {
 		if (sApplication == null) {
-			try {
-				sApplication = (Application) Class.forName("android.app.ActivityThread")
-						.getMethod("currentApplication").invoke(null);
-			} catch (ReflectiveOperationException e) {
-				throw new IllegalStateException(e);
-			}
+			sApplication = ActivityThread.currentApplication();
 		}
 		return sApplication;
 	}
