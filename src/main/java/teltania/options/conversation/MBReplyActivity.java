@@ -5,9 +5,7 @@ import android.app.AlertDialog;
 import com.bralania.R;
 import com.bralania.yo.yo;
 import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
 
-import java.util.ArrayList;
 import java.util.HashMap;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -69,11 +67,7 @@ public class MBReplyActivity extends DialogToastActivity {
     }
 
     private List getSavedSuggestions() {
-        String json = myReplyList.getString(SUGGESTIONS_KEY, null);
-        List<Map<String, String>> saved = json == null ? null
-                : new Gson().fromJson(json, new TypeToken<List<Map<String, String>>>() {
-                }.getType());
-        return saved == null ? new ArrayList<>() : saved;
+        return Conversation.getSavedSuggestions(this);
     }
 
     private void saveSuggestionsToPreferences() {

@@ -14,11 +14,10 @@ import com.bralania.yo.shp;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 
 import java.util.concurrent.ExecutorService;
@@ -48,9 +47,8 @@ public class MBGeneralSettings extends DialogToastActivity implements View.OnCli
 
     /** Writes the zip's current entry to destinationPath. */
     private static void extractFile(ZipInputStream zipInput, String destinationPath) {
-        try (OutputStream out = new FileOutputStream(destinationPath)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = zipInput.read(buffer)) > 0; ) out.write(buffer, 0, n);
+        try {
+            Files.copy(zipInput, Paths.get(destinationPath), StandardCopyOption.REPLACE_EXISTING);
         } catch (IOException e) {
             e.printStackTrace();
         }

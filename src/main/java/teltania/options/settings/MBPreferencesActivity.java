@@ -13,17 +13,21 @@ import base.DialogToastActivity;
  * with it.
  */
 public class MBPreferencesActivity extends DialogToastActivity implements View.OnClickListener {
-    /** Each row opens its settings screen. */
-    @Override
-    public void onClick(View view) {
-        int id = view.getId();
-        Class<?> screen = id == R.id.tset_row_general ? MBGeneralSettings.class
+    /** The settings screen a row opens, or null for another view. */
+    static Class<?> screenFor(int id) {
+        return id == R.id.tset_row_general ? MBGeneralSettings.class
                 : id == R.id.tset_row_home ? MBHomeSettings.class
                 : id == R.id.tset_row_convo ? MBConvoSettings.class
                 : id == R.id.tset_row_notify ? MBNotifySettings.class
                 : id == R.id.tset_row_themes ? MBThemesSettings.class
                 : id == R.id.tset_row_tips ? MBTipsHelp.class
                 : id == R.id.tset_row_info ? MBInfo.class : null;
+    }
+
+    /** Each row opens its settings screen. */
+    @Override
+    public void onClick(View view) {
+        Class<?> screen = screenFor(view.getId());
         if (screen != null) {
             startActivity(new Intent(this, screen));
         }

@@ -50,13 +50,7 @@ public class MBSettingsFragment extends WaFragment implements View.OnClickListen
         } else if (id == R.id.tset_row_about) {
             showInfoApp();
         } else {
-            Class<?> screen = id == R.id.tset_row_general ? MBGeneralSettings.class
-                    : id == R.id.tset_row_home ? MBHomeSettings.class
-                    : id == R.id.tset_row_convo ? MBConvoSettings.class
-                    : id == R.id.tset_row_notify ? MBNotifySettings.class
-                    : id == R.id.tset_row_themes ? MBThemesSettings.class
-                    : id == R.id.tset_row_tips ? MBTipsHelp.class
-                    : id == R.id.tset_row_info ? MBInfo.class : null;
+            Class<?> screen = MBPreferencesActivity.screenFor(id);
             if (screen != null) {
                 startActivity(new Intent(getActivity(), screen));
             }

@@ -22,10 +22,10 @@ import com.bralania.yo.shp;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.ZipEntry;
@@ -169,17 +169,19 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
 
     /**
      * Inner (non-static) task, so it holds a reference to the activity while it runs.
-     * Decodes the picked picture off the main thread, then shows it and makes it the wallpaper.
+     * Decodes and copies the picked picture off the main thread, then shows it and makes it the
+     * wallpaper.
      */
     private class ProcessImageTask extends AsyncTask<String, Void, Bitmap> {
         @Override
         protected Bitmap doInBackground(String... params) {
-            return BitmapFactory.decodeFile(params[0]);
+            Bitmap bitmap = BitmapFactory.decodeFile(params[0]);
+            return bitmap != null && copyFile2(new File(params[0]), new File(homeBK_path)) ? bitmap : null;
         }
 
         @Override
         protected void onPostExecute(Bitmap bitmap) {
-            if (bitmap == null || !copyFile2(new File(secondImagePath), new File(homeBK_path))) {
+            if (bitmap == null) {
                 Toast.makeText(MBThemesSettings.this, R.string.tset_th_image_failed, Toast.LENGTH_SHORT).show();
                 return;
             }
@@ -194,10 +196,7 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
 
     private void copyInputStreamToFile(InputStream inputStream, File destinationFile) throws IOException {
         destinationFile.getParentFile().mkdirs();
-        try (OutputStream out = new FileOutputStream(destinationFile)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = inputStream.read(buffer)) > 0; ) out.write(buffer, 0, n);
-        }
+        Files.copy(inputStream, destinationFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
     }
 
     private File createTempFile(InputStream inputStream) throws IOException {

@@ -20,10 +20,6 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.InputStream;
-import java.net.URL;
 import java.util.ArrayList;
 
 import java.util.HashMap;
@@ -31,6 +27,7 @@ import java.util.List;
 import java.util.Locale;
 
 import base.DialogToastActivity;
+import garvavan.mbmodsw.mbdialog.MBDialogMan;
 import garvavan.mbmodsw.mbdialog.mbdialogios.iOSDark;
 import teltania.options.translator.MBDoubleTranslator;
 
@@ -146,12 +143,9 @@ public class MBTipsHelp extends DialogToastActivity implements AdapterView.OnIte
 
     /** The text at url, or null when it can't be read. */
     private String loadJSONFromURL(String url) {
-        try (InputStream in = new URL(url).openStream()) {
-            ByteArrayOutputStream out = new ByteArrayOutputStream();
-            byte[] buffer = new byte[4096];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-            return out.toString("UTF-8");
-        } catch (IOException e) {
+        try {
+            return MBDialogMan.loadJsonFromUrl(url);
+        } catch (Exception e) {
             return null;
         }
     }

@@ -7,10 +7,9 @@ package teltania.options.translator;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
-import java.net.URL;
 import java.net.URLEncoder;
+
+import garvavan.mbmodsw.mbdialog.MBDialogMan;
 
 public class MBDoubleTranslator {
 
@@ -29,12 +28,7 @@ public class MBDoubleTranslator {
         new Thread(() -> {
             try {
                 String url = String.format(serviceUrl, language, URLEncoder.encode(title + "\n" + subtitle, "UTF-8"));
-                ByteArrayOutputStream out = new ByteArrayOutputStream();
-                try (InputStream in = new URL(url).openStream()) {
-                    byte[] buffer = new byte[4096];
-                    for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-                }
-                String[] lines = out.toString("UTF-8").split("\n", 2);
+                String[] lines = MBDialogMan.loadJsonFromUrl(url).split("\n", 2);
                 main.post(() -> listener.onSuccess(lines[0], lines.length > 1 ? lines[1] : subtitle));
             } catch (Exception e) {
                 main.post(() -> listener.onFailure(String.valueOf(e.getMessage())));

@@ -2,10 +2,7 @@ package teltania.views.blur;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.content.pm.ApplicationInfo;
 import android.renderscript.Allocation;
-import android.renderscript.Element;
-import android.renderscript.RSRuntimeException;
 import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicBlur;
 
@@ -20,68 +17,33 @@ public class SupportLibraryBlurImpl implements BlurImpl {
      */
     static Boolean DEBUG = null;
     static boolean isDebug(Context ctx) {
-        if (DEBUG == null && ctx != null) {
-            DEBUG = (ctx.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
-        }
-        return DEBUG == Boolean.TRUE;
+        return AndroidStockBlurImpl.isDebug(ctx);
     }
 
     /**
-     * These fields are made by prepare, used by blur, freed by release.
+     * Unused here: the stock class that this one hands its work to holds the RenderScript handles.
      */
     private ScriptIntrinsicBlur mBlurScript;
     private RenderScript mRenderScript;
     private Allocation mBlurInput, mBlurOutput;
+
+    /** Both blur classes run the same RenderScript intrinsic: this one hands its work to the stock one. */
+    private final AndroidStockBlurImpl mStock = new AndroidStockBlurImpl();
 
     /**
      * Callers only learn from the returned boolean whether preparing with this buffer and
      * radius succeeded.
      */
     public boolean prepare(Context ctx, Bitmap buffer, float radius) {
-        if (mRenderScript == null) {
-            try {
-                mRenderScript = RenderScript.create(ctx);
-                mBlurScript = ScriptIntrinsicBlur.create(mRenderScript, Element.U8_4(mRenderScript));
-            } catch (RSRuntimeException e) {
-                if (isDebug(ctx)) {
-                    throw e;
-                }
-                // Without RenderScript this engine can't blur: the caller tries another.
-                release();
-                return false;
-            }
-        }
-        mBlurScript.setRadius(radius);
-        mBlurInput = Allocation.createFromBitmap(mRenderScript, buffer,
-                Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT);
-        mBlurOutput = Allocation.createTyped(mRenderScript, mBlurInput.getType());
-        return true;
+        return mStock.prepare(ctx, buffer, radius);
     }
 
     public void release() {
-        if (mBlurInput != null) {
-            mBlurInput.destroy();
-            mBlurInput = null;
-        }
-        if (mBlurOutput != null) {
-            mBlurOutput.destroy();
-            mBlurOutput = null;
-        }
-        if (mBlurScript != null) {
-            mBlurScript.destroy();
-            mBlurScript = null;
-        }
-        if (mRenderScript != null) {
-            mRenderScript.destroy();
-            mRenderScript = null;
-        }
+        mStock.release();
     }
 
     public void blur(Bitmap input, Bitmap output) {
-        mBlurInput.copyFrom(input);
-        mBlurScript.setInput(mBlurInput);
-        mBlurScript.forEach(mBlurOutput);
-        mBlurOutput.copyTo(output);
+        mStock.blur(input, output);
     }
 
 }
