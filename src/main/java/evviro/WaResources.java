@@ -9,6 +9,8 @@ import android.net.Uri;
 import com.bralania.yo.shp;
 import com.bralania.yo.yo;
 
+import teltania.options.settings.MBThemesSettings;
+
 /**
  * Resources looked up by name in the app's package, the add-on's settings preferences, restart and
  * links. Called both by the obfuscated names and by the readable ones.
@@ -89,9 +91,7 @@ public class WaResources {
 
     /** Restarts the app: its launcher screen in a new task in place of the current one. */
     public static void A1Q(Activity activity) {
-        Intent intent = activity.getPackageManager().getLaunchIntentForPackage(activity.getPackageName());
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        activity.startActivity(intent);
+        MBThemesSettings.restartApp(activity);
         activity.finish();
     }
 

@@ -12,8 +12,6 @@ import android.net.Uri;
 import android.os.Build;
 import android.provider.Settings;
 
-import androidx.core.content.FileProvider;
-
 import com.bralania.R;
 
 import java.io.File;
@@ -61,9 +59,6 @@ public class InstallUtilFirst {
      */
 
     public static void install(Context context, File apkFile) {
-        Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".mbfileprovider", apkFile), "application/vnd.android.package-archive");
-        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
+        ApkInstaller.installApplication(context, apkFile.getPath());
     }
 }

@@ -10,7 +10,6 @@ import app.ui.util.BaseActivity;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -20,6 +19,8 @@ import android.widget.ImageView;
 import androidx.core.widget.NestedScrollView;
 
 import com.bralania.R;
+
+import garvavan.mbmodsw.mbutils.mbutils;
 
 public class MBSettingsPreferences extends BaseActivity implements View.OnClickListener {
     private Intent telegramIntent = new Intent();
@@ -51,12 +52,7 @@ public class MBSettingsPreferences extends BaseActivity implements View.OnClickL
     }
 
     private boolean appInstalledOrNot(String uri) {
-        try {
-            getPackageManager().getPackageInfo(uri, 0);
-            return true;
-        } catch (PackageManager.NameNotFoundException e) {
-            return false;
-        }
+        return mbutils.displayTutoRe(uri);
     }
 
 

@@ -8,6 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.bralania.R;
+import com.bralania.yo.yo;
 
 import java.util.ArrayList;
 
@@ -79,7 +80,7 @@ public class BlockListView extends BaseAdapter {
         if (view == null) view = activity.getLayoutInflater().inflate(R.layout.mbs_block_row, viewGroup, false);
         ObjectList item = objectListArrayList.get(position);
         receipt_number = item.getReceipt_number();
-        phoneName = receipt_number.contains("@") ? receipt_number.substring(0, receipt_number.indexOf('@')) : receipt_number;
+        phoneName = yo.stripJID(receipt_number);
         ((TextView) view.findViewById(R.id.mbb_number)).setText(phoneName);
         ((TextView) view.findViewById(R.id.mbb_type)).setText(item.getType() == 1 ? R.string.mbb_call : R.string.mbb_message);
         ((TextView) view.findViewById(R.id.mbb_date)).setText(DateFormat.getDateFormat(activity).format(item.getDate()) + " " + item.getClock());

@@ -1,7 +1,6 @@
 package garvavan.mbmodsw.mbsettings.yo;
 
-import android.content.Intent;
-
+import evviro.WaResources;
 import garvavan.mbmodsw.mbdialog.mbdialogios.iOSDark;
 import garvavan.mbmodsw.update.dialog.PosiButton;
 
@@ -19,11 +18,7 @@ class MBThemesClosure5x2 extends PosiButton {
     @Override
     public void onClick(iOSDark dialog) {
         dialog.dismiss();
-        MBThemes themes = closure.themes;
-        Intent home = themes.getPackageManager().getLaunchIntentForPackage(themes.getPackageName());
-        home.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-        themes.startActivity(home);
-        themes.finish();
+        WaResources.A1Q(closure.themes);
     }
 
 }

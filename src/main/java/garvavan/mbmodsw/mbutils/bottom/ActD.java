@@ -122,10 +122,6 @@ public class ActD extends Dialog {
         mMessageView.setVisibility(message == null || message.isEmpty() ? View.GONE : View.VISIBLE);
     }
 
-    public void setCancelVisible(boolean visible) {
-        mCancelView.setVisibility(visible ? View.VISIBLE : View.GONE);
-    }
-
     public void setEventListener(OnEventListener listener) {
         mListener = listener;
     }
