@@ -5,8 +5,6 @@ package X;
 
 public class AssertUtils {
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        java.util.Objects.requireNonNull(value);
     }
 }

@@ -4,9 +4,6 @@
 package X;
 
 public class BackgroundGate {
-    public static volatile boolean stopped;
-
     public static void markStopped() {
-        stopped = true;
     }
 }

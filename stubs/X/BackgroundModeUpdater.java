@@ -4,9 +4,6 @@
 package X;
 
 public class BackgroundModeUpdater {
-    public BackgroundMode mode;
-
     public void update(BackgroundMode mode, boolean a, boolean b, boolean c, boolean d, boolean e, boolean f, boolean g) {
-        this.mode = mode;
     }
 }

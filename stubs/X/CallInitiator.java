@@ -15,7 +15,6 @@ public class CallInitiator {
         if (selection.isEmpty()) {
             return 1;
         }
-        callStore.calls.add(selection);
         return 0;
     }
 }

@@ -4,14 +4,7 @@
 package X;
 
 public class CallParticipants {
-    public final CallManager manager;
-    public final CallConfig config;
-    public final boolean video;
-
     public CallParticipants(CallManager manager, CallConfig config, boolean video) {
-        this.manager = manager;
-        this.config = config;
-        this.video = video;
     }
 
     public static CallParticipants create(CallManager manager, CallConfig config, boolean video) {

@@ -15,7 +15,6 @@ public class CallPickerHelper {
         if (selection.isEmpty()) {
             return 1;
         }
-        callManager.calls.add(selection);
         return 0;
     }
 }

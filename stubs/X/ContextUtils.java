@@ -5,17 +5,10 @@ package X;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 public class ContextUtils {
     public static Activity findActivity(Context context) {
-        while (context instanceof ContextWrapper) {
-            if (context instanceof Activity) {
-                return (Activity) context;
-            }
-            context = ((ContextWrapper) context).getBaseContext();
-        }
-        return null;
+        return (Activity) com.facebook.redex.ActivityLauncher.findContextOfType(context, Activity.class);
     }
 
     public static Activity getActivity(Context context) {

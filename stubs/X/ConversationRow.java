@@ -8,7 +8,6 @@ import android.content.Context;
 public class ConversationRow extends BaseConversationRow {
     public Runnable clickOverride;
     public ServerProps serverProps = new ServerProps();
-    public ChatMessage opened;
     public int defaultClicks;
     public int secondaryClicks;
 
@@ -21,7 +20,6 @@ public class ConversationRow extends BaseConversationRow {
     }
 
     public void openMessage(ChatMessage m) {
-        opened = m;
     }
 
     public void performDefaultClick() {

@@ -8,13 +8,11 @@ import java.util.List;
 
 public class DeviceSender {
     public final List<String> sent = new ArrayList<>();
-    public int state;
 
     public void send(String code) {
         sent.add(code);
     }
 
     public void setState(int state) {
-        this.state = state;
     }
 }

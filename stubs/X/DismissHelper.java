@@ -4,9 +4,6 @@
 package X;
 
 public class DismissHelper {
-    public boolean dismissed;
-
     public void dismiss() {
-        dismissed = true;
     }
 }

@@ -4,9 +4,6 @@
 package X;
 
 public class FlowHelper {
-    public int started = -1;
-
     public void start(PickerBase picker, int flow) {
-        started = flow;
     }
 }

@@ -11,9 +11,7 @@ public class GroupIconUpdater {
     public byte[] iconBytes;
     public Toaster toaster;
     public PhotoState photoState = new PhotoState();
-    public JidKey refreshed;
 
     public void refreshIcon(JidKey jid) {
-        refreshed = jid;
     }
 }

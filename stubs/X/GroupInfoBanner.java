@@ -4,11 +4,9 @@
 package X;
 
 public class GroupInfoBanner {
-    public boolean dismissed;
     public GroupInfoUpdater groupInfoUpdater = new GroupInfoUpdater();
     public Contact contact;
 
     public void setDismissed(boolean dismissed) {
-        this.dismissed = dismissed;
     }
 }

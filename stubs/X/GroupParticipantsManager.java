@@ -16,7 +16,7 @@ public class GroupParticipantsManager {
     }
 
     public boolean isMember(GroupChatJid group) {
-        return memberOf.contains(group) || adminOf.contains(group);
+        return isParticipant(group);
     }
 
     public boolean isParticipant(BaseGroupJid group) {

@@ -4,9 +4,6 @@
 package X;
 
 public class KeyboardController {
-    public boolean hidden;
-
     public void hide() {
-        hidden = true;
     }
 }

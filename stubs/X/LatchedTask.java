@@ -5,10 +5,8 @@ package X;
 
 public class LatchedTask {
     public boolean done;
-    public boolean success;
 
     public synchronized void notifyDone(boolean success) {
         this.done = true;
-        this.success = success;
     }
 }

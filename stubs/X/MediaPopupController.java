@@ -8,15 +8,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 public class MediaPopupController {
-    public MessageRecord clicked;
-    public ImageView shownIn;
-
     public void onMessageClick(MessageRecord message) {
-        clicked = message;
     }
 
     public void showPopup(Drawable drawable, ImageView view) {
-        shownIn = view;
         view.setImageDrawable(drawable);
         view.setVisibility(View.VISIBLE);
     }

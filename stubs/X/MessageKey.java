@@ -5,7 +5,6 @@ package X;
 
 public class MessageKey {
     public Jid jid;
-    public com.lanvedor.jid.Jid remoteJid;
     public boolean fromMe;
     public String id;
 
@@ -14,7 +13,6 @@ public class MessageKey {
 
     public MessageKey(com.lanvedor.jid.Jid remoteJid, boolean fromMe, String id) {
         this.jid = remoteJid;
-        this.remoteJid = remoteJid;
         this.fromMe = fromMe;
         this.id = id;
     }

@@ -8,7 +8,6 @@ import android.content.Context;
 public class MessageView extends BaseMessageRow {
     public Runnable clickAction;
     public FeatureChecker featureChecker = new FeatureChecker();
-    public MessageRecord opened;
 
     public MessageView(Context context) {
         super(context);
@@ -19,6 +18,5 @@ public class MessageView extends BaseMessageRow {
     }
 
     public void openMessage(MessageRecord record) {
-        opened = record;
     }
 }

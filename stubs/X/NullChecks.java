@@ -5,9 +5,7 @@ package X;
 
 public class NullChecks {
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        java.util.Objects.requireNonNull(value);
     }
 
     public static void checkArgument(boolean ok, String message) {

@@ -7,10 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 
 public class PhotoPicker {
-    public ChatData pickingFor;
-
     public void open(Activity activity, ChatData data, int requestCode, int source, boolean a, boolean b) {
-        pickingFor = data;
         activity.startActivityForResult(new Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), requestCode);
     }
 

@@ -5,9 +5,7 @@ package X;
 
 public final class Preconditions {
     public static void checkNotNull(Object value) {
-        if (value == null) {
-            throw new NullPointerException();
-        }
+        java.util.Objects.requireNonNull(value);
     }
 
     public static void checkNotNull(Object value, int index) {

@@ -4,9 +4,6 @@
 package X;
 
 public class QrScanHelper {
-    public boolean cancelled;
-
     public void cancel() {
-        cancelled = true;
     }
 }

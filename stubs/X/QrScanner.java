@@ -4,9 +4,6 @@
 package X;
 
 public class QrScanner {
-    public boolean stopped;
-
     public void stop() {
-        stopped = true;
     }
 }

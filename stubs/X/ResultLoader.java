@@ -7,7 +7,6 @@ public class ResultLoader {
     public final AssetLoader assetLoader;
     public final MediaStore mediaStore;
     public final ThreadPool threadPool;
-    public String[] query;
 
     public ResultLoader(AssetLoader assetLoader, MediaStore mediaStore, ThreadPool threadPool) {
         this.assetLoader = assetLoader;
@@ -16,6 +15,5 @@ public class ResultLoader {
     }
 
     public void load(String[] params) {
-        query = params;
     }
 }

@@ -7,11 +7,7 @@ import java.util.ArrayList;
 
 public class ScrollNavigator {
     public ArrayList<ChatMessage> pendingMessages = new ArrayList<>();
-    public ChatMessage scrolledTo;
-    public ArrayList<?> newerKeys;
 
     public void scrollTo(ChatMessage message, ArrayList<?> newerKeys, int offset, int divider, int first, int count, boolean animate) {
-        scrolledTo = message;
-        this.newerKeys = newerKeys;
     }
 }

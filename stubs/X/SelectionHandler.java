@@ -6,10 +6,7 @@ package X;
 import android.view.View;
 
 public class SelectionHandler {
-    public View selected;
-
     public void handle(View v) {
-        selected = v;
         v.setSelected(!v.isSelected());
     }
 }

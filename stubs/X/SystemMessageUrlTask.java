@@ -7,7 +7,6 @@ public class SystemMessageUrlTask {
     public final UrlHandler urlHandler;
     public final LinkResolver linkResolver;
     public final DeepLinkStore deepLinkStore;
-    public String[] urls;
 
     public SystemMessageUrlTask(UrlHandler urlHandler, LinkResolver linkResolver, DeepLinkStore deepLinkStore) {
         this.urlHandler = urlHandler;
@@ -16,6 +15,5 @@ public class SystemMessageUrlTask {
     }
 
     public void run(String[] params) {
-        urls = params;
     }
 }

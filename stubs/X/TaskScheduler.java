@@ -4,9 +4,6 @@
 package X;
 
 public class TaskScheduler {
-    public boolean cancelled;
-
     public void cancel() {
-        cancelled = true;
     }
 }

@@ -4,9 +4,6 @@
 package X;
 
 public class UnreadBanner {
-    public int hiddenBy = -1;
-
     public void hide(int reason) {
-        hiddenBy = reason;
     }
 }

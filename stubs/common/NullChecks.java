@@ -6,8 +6,6 @@ package common;
 public final class NullChecks {
 
     public static void checkParameter(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " is null");
-        }
+        X.Preconditions.checkNotNull(value, index);
     }
 }

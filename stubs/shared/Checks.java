@@ -6,8 +6,6 @@ package shared;
 public final class Checks {
 
     public static void checkNotNull(Object value, int index) {
-        if (value == null) {
-            throw new NullPointerException("Parameter " + index + " is null");
-        }
+        X.Preconditions.checkNotNull(value, index);
     }
 }

@@ -14,10 +14,10 @@ public class MainThreadHandler extends Handler {
     }
 
     public static void postWithArgument(MainThreadHandler handler, Object sender, Object argument, int what) {
-        handler.sendMessage(handler.obtainMessage(what, argument));
+        HandlerUtils.post(handler, argument, what);
     }
 
     public static void post(MainThreadHandler handler, Object target, int what) {
-        handler.sendMessage(handler.obtainMessage(what, target));
+        HandlerUtils.post(handler, target, what);
     }
 }

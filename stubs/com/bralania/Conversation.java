@@ -30,11 +30,9 @@ public class Conversation extends AppCompatActivity {
     public android.view.View jumpButton;
     public X.ConversationComposer composer = new X.ConversationComposer();
     public int layoutState;
-    public boolean modeOn;
     public X.ConversationController controller;
 
     public static void toggleMode(Conversation chat, boolean on) {
-        chat.modeOn = on;
     }
 
     @Override

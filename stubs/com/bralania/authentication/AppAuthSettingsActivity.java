@@ -6,18 +6,10 @@ package com.bralania.authentication;
 import android.app.Activity;
 import android.view.View;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class AppAuthSettingsActivity extends Activity {
-    /** The click handlers run, by name. */
-    public final List<String> handled = new ArrayList<>();
-
     public void _lambda$onCreate$1206$AppAuthSettingsActivity(View v) {
-        handled.add("_lambda$onCreate$1206$AppAuthSettingsActivity");
     }
 
     public void _lambda$onCreate$1207$AppAuthSettingsActivity(View v) {
-        handled.add("_lambda$onCreate$1207$AppAuthSettingsActivity");
     }
 }

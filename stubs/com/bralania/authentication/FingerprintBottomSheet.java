@@ -4,11 +4,9 @@
 package com.bralania.authentication;
 
 public class FingerprintBottomSheet {
-    public boolean cancelled;
     public int retries;
 
     public void cancelAuth() {
-        cancelled = true;
     }
 
     public void retryAuth() {

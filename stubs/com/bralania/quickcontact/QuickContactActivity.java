@@ -10,18 +10,14 @@ import com.lanvedor.util.FloatingChildLayout;
 public class QuickContactActivity extends Activity {
     public FloatingChildLayout layout;
     public boolean animating;
-    public boolean expanded;
-    public boolean layoutDone;
 
     public void dismiss() {
         finish();
     }
 
     public void setExpanded(boolean expanded) {
-        this.expanded = expanded;
     }
 
     public void onLayoutDone() {
-        layoutDone = true;
     }
 }

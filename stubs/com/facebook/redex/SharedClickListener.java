@@ -7,10 +7,7 @@ package com.facebook.redex;
 import android.content.DialogInterface;
 
 public class SharedClickListener implements DialogInterface.OnClickListener {
-    public final int id;
-
     public SharedClickListener(int id) {
-        this.id = id;
     }
 
     @Override

@@ -9,11 +9,8 @@ import X.UserJidCompanion;
 public class UserJid extends ChatKey {
     public static final UserJidCompanion Companion = new UserJidCompanion();
 
-    public final String rawString;
-
     public UserJid(String rawString) {
         super(rawString);
-        this.rawString = rawString;
     }
 
     public static UserJid of(Jid jid) {

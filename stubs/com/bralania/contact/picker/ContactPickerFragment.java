@@ -30,13 +30,10 @@ public class ContactPickerFragment extends BaseFragment {
     public Intent launchConfig;
     public InviteHelper inviteHelper = new InviteHelper();
     public boolean isAlternateMode;
-    public int openedFlow = -1;
 
     public void openFlow(int flow) {
-        openedFlow = flow;
     }
     public boolean isStatusPicker;
-    public boolean selectionFinished;
     public ActionLogger actionLogger = new ActionLogger();
     public KeyboardController keyboardController = new KeyboardController();
     public FeatureSettings callLinkSettings = new FeatureSettings();
@@ -51,7 +48,6 @@ public class ContactPickerFragment extends BaseFragment {
     public int inviteSource;
 
     public void finishSelection() {
-        selectionFinished = true;
     }
 
     public void refreshContacts() {

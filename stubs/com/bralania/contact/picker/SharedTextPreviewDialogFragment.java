@@ -6,10 +6,7 @@ package com.bralania.contact.picker;
 import androidx.fragment.app.DialogFragment;
 
 public class SharedTextPreviewDialogFragment extends DialogFragment {
-    public boolean confirmed;
-
     public static void confirmShare(SharedTextPreviewDialogFragment dialog) {
-        dialog.confirmed = true;
         dialog.dismiss();
     }
 

@@ -17,7 +17,6 @@ public class CollapsingProfilePhotoView extends FrameLayout {
     public int photoOffset;
     public float startValue;
     public float endValue;
-    public float animationValue;
 
     public CollapsingProfilePhotoView(Context context) {
         super(context);
@@ -29,7 +28,6 @@ public class CollapsingProfilePhotoView extends FrameLayout {
     }
 
     public void setAnimationValue(float value) {
-        animationValue = value;
         photoView.setTranslationX(-photoOffset * value);
     }
 }

@@ -203,7 +203,7 @@ public class CallDialogsTest {
         UserJid jid = new UserJid("15550001@s.whatsapp.net");
         graph.contactManager.getContact(jid).displayName = "Ana";
         Removal removal = new Removal();
-        Bundle bundle = args("user_jid", jid.rawString);
+        Bundle bundle = args("user_jid", jid.getRawString());
         bundle.putParcelable("callback", removal);
         RemoveUserConfirmationDialogFragment fragment = new RemoveUserConfirmationDialogFragment();
         AlertDialog dialog = show(fragment, bundle);
