@@ -1,7 +1,8 @@
 /*
  * Stand-in for the host app's chat screen: the contact's name and status, the messages, and the
- * chat bar (entry, send, sticker and quick-reply buttons). It calls the add-on's chat hooks where
- * the modded host does: on create, start and resume, for each message row, and on the sticker send.
+ * chat bar (entry, send, attach, sticker and quick-reply buttons). It calls the add-on's chat hooks
+ * where the modded host does: on create, start and resume, for each message row, on the attach
+ * button and on the sticker send.
  */
 package com.bralania;
 
@@ -18,6 +19,9 @@ import com.bralania.yo.yo;
 
 import X.ChatMessage;
 import X.ConversationRow;
+import X.MessageRowHolder;
+import garvavan.mbmodsw.mbdialog.MBConView;
+import garvavan.mbmodsw.mbsettings.others.a.Bubble;
 import teltania.options.conversation.MBConvoStyles;
 import teltania.options.conversation.popup.MBPopup;
 
@@ -44,6 +48,7 @@ public class Conversation extends AppCompatActivity {
         rows = findViewById(R.id.conversation_rows);
         findViewById(R.id.whatsapp_toolbar_home).setOnClickListener(v -> finish());
         findViewById(R.id.send).setOnClickListener(v -> send());
+        findViewById(R.id.mb_attach).setOnClickListener(v -> new MBConView(this).showAttachment());
         teltania.options.conversation.Conversation.sendStkrShowConfirmation(findViewById(R.id.mb_sticker),
                 v -> addMessage(new ChatMessage(true, getString(R.string.mb_sticker), 1)));
         teltania.options.conversation.Conversation.mb_onCreate(this);
@@ -81,6 +86,7 @@ public class Conversation extends AppCompatActivity {
                 : MBConvoStyles.getIncomingBubble(this, false));
         MBConvoStyles.setMessageTextColor(message, text);
         MBConvoStyles.setDateTextColor(message, date);
+        Bubble.init(new MessageRowHolder(), text);
         if (message.fromMe) {
             ImageView ticks = new ImageView(this);
             ticks.setImageResource(android.R.drawable.checkbox_on_background);

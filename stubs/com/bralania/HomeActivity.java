@@ -18,10 +18,12 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.viewpager.widget.PagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
+import com.bralania.conversationslist.ViewHolder;
 import com.bralania.yo.yo;
 
 import java.util.ArrayList;
 
+import app.Chat;
 import app.ChatItem;
 import app.ChatList;
 import garvavan.mbmodsw.home.HomeActivity_2;
@@ -118,15 +120,26 @@ public class HomeActivity extends AppCompatActivity {
         }
     }
 
-    /** Shows the chats that the add-on's filter keeps. */
+    /** Shows the chats that the add-on's filter keeps; each row takes the add-on's online dot and last-seen text. */
     public void refreshChats() {
-        ArrayList<String> shown = new ArrayList<>();
+        ArrayList<ChatItem> shown = new ArrayList<>();
         for (ChatItem chat : chats) {
             if (Filter.setFilter(chatList, chat, mFilter)) {
-                shown.add(chat.jid);
+                shown.add(chat);
             }
         }
-        chatsView.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, shown));
+        chatsView.setAdapter(new ArrayAdapter<ChatItem>(this, R.layout.home_chat_row, shown) {
+            @Override
+            public View getView(int position, View row, ViewGroup parent) {
+                if (row == null) {
+                    row = getLayoutInflater().inflate(R.layout.home_chat_row, parent, false);
+                }
+                ChatItem chat = getItem(position);
+                ((TextView) row.findViewById(R.id.chat_row_name)).setText(chat.jid);
+                evviro.settings.activity.HomeActivity.updateOnlineStatusRow(new ViewHolder(row, row), new Chat(chat.jid, chat.group));
+                return row;
+            }
+        });
     }
 
     @Override

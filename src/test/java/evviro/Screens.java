@@ -1,10 +1,12 @@
 package evviro;
 
 import android.app.Activity;
+import android.app.Application;
 import android.content.Intent;
 import android.view.View;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -14,6 +16,13 @@ public class Screens {
 
     public static <T extends Activity> T start(Class<T> cls) {
         return Robolectric.buildActivity(cls, new Intent().setClassName("com.bralania", cls.getName())).setup().get();
+    }
+
+    /** The launcher's home screen, as the launcher starts it. */
+    public static com.bralania.HomeActivity home() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(com.bralania.HomeActivity.class, launcher).setup().get();
     }
 
     /** The next intent the screen started, which must exist. */

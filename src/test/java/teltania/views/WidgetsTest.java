@@ -8,8 +8,6 @@ import android.util.AttributeSet;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.SwitchCompat;
-
 import com.bralania.R;
 import com.bralania.yo.shp;
 
@@ -23,7 +21,6 @@ import teltania.views.colors.Colors;
 import teltania.views.texts.MBHText;
 import teltania.views.texts.StatusBadge;
 import teltania.views.widgets.MBList;
-import teltania.views.widgets.MBSwitch;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -38,18 +35,8 @@ public class WidgetsTest {
     }
 
     @Test
-    public void settingWidgetsReadAndWriteTheirPreference() {
+    public void listSettingReadsAndWritesItsPreference() {
         Activity activity = activity();
-        shp.prefs().edit().putBoolean("mb_test_switch", true).commit();
-        AttributeSet switchAttrs = Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.mbKey, "mb_test_switch").addAttribute(R.attr.mbTitle, "Switch").build();
-        MBSwitch row = new MBSwitch(activity, switchAttrs);
-        SwitchCompat toggle = row.findViewById(R.id.mb_switch);
-        assertTrue(toggle.isChecked());
-        row.performClick();
-        assertFalse(toggle.isChecked());
-        assertFalse(shp.getBoolean("mb_test_switch", true));
-
         AttributeSet listAttrs = Robolectric.buildAttributeSet()
                 .addAttribute(R.attr.mbKey, "mb_test_list").addAttribute(R.attr.mbTitle, "List")
                 .addAttribute(R.attr.mbTitles, "@array/mb_tips").addAttribute(R.attr.mbImages, "@array/mb_tips").build();

@@ -22,6 +22,7 @@ import java.io.File;
 
 import garvavan.mbmodsw.home.HomeActivity_2;
 import garvavan.mbmodsw.utils.Resources;
+import teltania.options.home.firstinstall.MBTipActivity;
 import teltania.options.home.mbchangelog.MBGetchanges;
 import teltania.views.colors.Colors;
 import teltania.views.nav.MBNavigationTab;
@@ -140,6 +141,10 @@ public class HomeActivity {
         mbnav(homeActivity);
         mbignobat();
         MBGetchanges.getChanges(homeActivity);
+        // The first-install tip, until it is confirmed ("mb_tip_shown").
+        if (!shp.getBoolean("mb_tip_shown")) {
+            homeActivity.startActivity(new Intent(homeActivity, MBTipActivity.class));
+        }
     }
 
     // HomeActivity navigation drawer.

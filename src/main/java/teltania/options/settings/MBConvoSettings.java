@@ -15,8 +15,5 @@ public class MBConvoSettings extends DialogToastActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tset_convo);
-        SettingsSwitch.bind(this, R.id.tset_convo_ara_digits, "mb_ara_digits");
-        SettingsSwitch.bind(this, R.id.tset_convo_one_color, "mb_one_color_badge");
-        SettingsSwitch.bind(this, R.id.tset_convo_text_counter, "mb_text_counter");
     }
 }

@@ -39,10 +39,6 @@ public class MBHomeSettings extends DialogToastActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tset_home);
-        SettingsSwitch.bind(this, R.id.tset_home_disable_swipe, "mb_disable_swipe");
-        SettingsSwitch.bind(this, R.id.tset_home_hide_ig, "mb_hide_ig");
-        SettingsSwitch.bind(this, R.id.tset_home_blur_nav, "mb_blur_nav");
-        SettingsSwitch.bind(this, R.id.tset_home_audio, "mb_audio");
         findViewById(R.id.tset_home_style).setOnClickListener(new MBHomeSettings$1(this));
     }
 }

@@ -15,6 +15,5 @@ public class MBNotifySettings extends DialogToastActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tset_notify);
-        SettingsSwitch.bind(this, R.id.tset_notify_dnd, "mb_dnd");
     }
 }

@@ -3,16 +3,15 @@ package evviro.settings.activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
-import android.widget.FrameLayout;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.SwitchCompat;
 
-import app.Chat;
+import app.ChatItem;
 import app.PresenceInfo;
 
 import com.bralania.R;
-import com.bralania.conversationslist.ViewHolder;
 
 import device.Start;
 import evviro.Screens;
@@ -75,6 +74,7 @@ public class HomeActivityTest {
     /** Toolbar tap opens archived chats only while they are hidden; FAB long-press opens the hub only while its entry is hidden. */
     @Test
     public void homeToolbarAndFabFollowTheHideSettings() throws Exception {
+        WaResources.putBoolean("mb_tip_shown", true);
         com.bralania.HomeActivity shown = home();
         assertFalse(shown.findViewById(R.id.toolbar).performClick());
         assertFalse(shown.findViewById(R.id.fab).performLongClick());
@@ -90,15 +90,15 @@ public class HomeActivityTest {
     static View dot;
     static TextView lastSeen;
 
-    static void bindRow(String jid, boolean group) {
-        FrameLayout row = new FrameLayout(RuntimeEnvironment.getApplication());
-        dot = new View(row.getContext());
-        dot.setId(WaResources.getId("walitex_conversations_row_online_dot_id"));
-        lastSeen = new TextView(row.getContext());
-        lastSeen.setId(WaResources.getId("walitex_conversations_row_last_seen_text_id"));
-        row.addView(dot);
-        row.addView(lastSeen);
-        HomeActivity.updateOnlineStatusRow(new ViewHolder(row, row), new Chat(jid, group));
+    /** The home's chat list shows the one chat; its row is bound as the list shows it. */
+    static void bindRow(com.bralania.HomeActivity home, String jid, boolean group) {
+        home.chats.clear();
+        home.chats.add(new ChatItem(jid, group, 0));
+        home.refreshChats();
+        ListView list = home.findViewById(R.id.mb_chats);
+        View row = list.getAdapter().getView(0, null, list);
+        dot = row.findViewById(WaResources.getId("walitex_conversations_row_online_dot_id"));
+        lastSeen = row.findViewById(WaResources.getId("walitex_conversations_row_last_seen_text_id"));
         ShadowLooper.idleMainLooper();
     }
 
@@ -108,22 +108,23 @@ public class HomeActivityTest {
         WaResources.putBoolean("walitex_conversations_row_last_seen_text_check", true);
         PresenceInfo.get().onPresence("111@s.example", "online");
         PresenceInfo.get().onPresence("222@s.example", "last seen today at 10:00");
-        bindRow("111@s.example", false);
+        com.bralania.HomeActivity home = home();
+        bindRow(home, "111@s.example", false);
         assertEquals(View.VISIBLE, dot.getVisibility());
         assertEquals(View.INVISIBLE, lastSeen.getVisibility());
-        bindRow("222@s.example", false);
+        bindRow(home, "222@s.example", false);
         assertEquals(View.INVISIBLE, dot.getVisibility());
         assertEquals(View.VISIBLE, lastSeen.getVisibility());
         assertEquals("last seen today at 10:00", lastSeen.getText().toString());
 
-        bindRow("111@s.example", true);
+        bindRow(home, "111@s.example", true);
         assertEquals(View.INVISIBLE, dot.getVisibility());
         WaResources.putBoolean("walitex_disable_online_check", true);
-        bindRow("111@s.example", false);
+        bindRow(home, "111@s.example", false);
         assertEquals(View.INVISIBLE, dot.getVisibility());
         WaResources.putBoolean("walitex_disable_online_check", false);
         WaResources.putBoolean("walitex_ghost_mode_check", true);
-        bindRow("111@s.example", false);
+        bindRow(home, "111@s.example", false);
         assertEquals(View.INVISIBLE, dot.getVisibility());
         assertEquals("online", lastSeen.getText().toString());
     }

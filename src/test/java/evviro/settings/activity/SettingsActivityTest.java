@@ -45,6 +45,7 @@ public class SettingsActivityTest {
         Application app = RuntimeEnvironment.getApplication();
         Start.installProviders(app);
         WaResources.putBoolean("walitex_hide_evviro_settings_check", true);
+        WaResources.putBoolean("mb_tip_shown", true);
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();
         assertTrue(home.findViewById(R.id.fab).performLongClick());

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.util.TypedValue;
 import android.view.View;
-import android.widget.Button;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -176,27 +175,22 @@ public class HomeBootstrapTest {
     }
 
     @Test
-    public void statusPostAsksBeforeSendingOtherPostsSendAtOnce() {
-        final int[] sent = {0};
-        View.OnClickListener send = v -> sent[0]++;
-        Intent toStatus = new Intent().putStringArrayListExtra("jids", new ArrayList<>(Arrays.asList("status@broadcast")));
-        MediaComposerActivity composer = Robolectric.buildActivity(MediaComposerActivity.class, toStatus).setup().get();
-        Button button = new Button(composer);
-        HomeActivity_2.seStaShConf(composer, button, send);
-        button.performClick();
-        assertEquals(0, sent[0]);
+    public void statusPostAsksBeforeSendingOtherPostsSendAtOnce() throws Exception {
+        HomeActivity home = startHome();
+        home.findViewById(Resources.intId("camera_protection")).performClick();
+        MediaComposerActivity composer = (MediaComposerActivity) evviro.Screens.follow(home);
+        composer.findViewById(R.id.send).performClick();
+        assertFalse(composer.isFinishing());
         iOSDark confirm = shown(iOSDark.class);
         assertNotNull(confirm);
         android.view.ViewGroup buttons = (android.view.ViewGroup) ((android.view.ViewGroup) ((android.view.ViewGroup) confirm.findViewById(android.R.id.content)).getChildAt(0)).getChildAt(2);
         buttons.getChildAt(1).performClick();
-        assertEquals(1, sent[0]);
+        assertTrue(composer.isFinishing());
 
         Intent toChat = new Intent().putStringArrayListExtra("jids", new ArrayList<>(Arrays.asList("1@s.host")));
         MediaComposerActivity chat = Robolectric.buildActivity(MediaComposerActivity.class, toChat).setup().get();
-        Button chatButton = new Button(chat);
-        HomeActivity_2.seStaShConf(chat, chatButton, send);
-        chatButton.performClick();
-        assertEquals(2, sent[0]);
+        chat.findViewById(R.id.send).performClick();
+        assertTrue(chat.isFinishing());
     }
 
     @Test

@@ -146,7 +146,7 @@ public class MenusAndSheetsTest {
         assertEquals(com.bralania.status.StatusPrivacyActivity.class.getName(), started(home));
 
         Conversation chat = Robolectric.buildActivity(Conversation.class).setup().get();
-        new MBConView(chat).showAttachment();
+        chat.findViewById(com.bralania.R.id.mb_attach).performClick();
         MBNewBottom attach = (MBNewBottom) ShadowDialog.getLatestDialog();
         rows(attach).performItemClick(null, 1, 1);
         assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, shadowOf(chat).getNextStartedActivityForResult().intent.getAction());

@@ -4,12 +4,15 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.provider.Settings;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SwitchCompat;
 
+import com.bralania.HomeActivity;
 import com.bralania.R;
 import com.bralania.yo.shp;
 
@@ -21,6 +24,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import evviro.Screens;
+import evviro.settings.activity.SettingsActivity;
 import garvavan.mbmodsw.mbdialog.mbnewbottom.MBNewBottom;
 
 import static org.junit.Assert.assertEquals;
@@ -49,16 +53,31 @@ public class SettingsScreensTest {
     @Test
     public void conversationSwitchesWriteTheKeysTheChatReads() {
         MBConvoSettings convo = Screens.start(MBConvoSettings.class);
-        ((SwitchCompat) convo.findViewById(R.id.tset_convo_ara_digits)).performClick();
-        ((SwitchCompat) convo.findViewById(R.id.tset_convo_text_counter)).performClick();
+        convo.findViewById(R.id.tset_convo_ara_digits).performClick();
+        convo.findViewById(R.id.tset_convo_text_counter).performClick();
         assertTrue(shp.getBoolean("mb_ara_digits"));
         assertTrue(shp.getBoolean("mb_text_counter"));
         assertFalse(shp.getBoolean("mb_one_color_badge"));
         // Reopened, the switches show what was stored.
         convo = Screens.start(MBConvoSettings.class);
-        assertTrue(((SwitchCompat) convo.findViewById(R.id.tset_convo_ara_digits)).isChecked());
-        ((SwitchCompat) convo.findViewById(R.id.tset_convo_ara_digits)).performClick();
+        SwitchCompat araDigits = convo.findViewById(R.id.tset_convo_ara_digits).findViewById(R.id.mb_switch);
+        assertTrue(araDigits.isChecked());
+        araDigits.performClick();
         assertFalse(shp.getBoolean("mb_ara_digits"));
+    }
+
+    @Test
+    public void settingsTabOpensTheHostSettingsWithTeltaniaPageAndEvviroEntryUnlessHidden() throws Exception {
+        HomeActivity home = Screens.home();
+        ((ViewGroup) home.findViewById(R.id.ios_tabs)).getChildAt(4).performClick();
+        Activity settings = Screens.follow(home);
+        settings.findViewById(R.id.tset_row_convo).performClick();
+        assertEquals(MBConvoSettings.class, opened(settings));
+        settings.findViewById(R.id.settings_evviro).performClick();
+        assertEquals(SettingsActivity.class, opened(settings));
+
+        shp.prefs().edit().putBoolean("walitex_hide_evviro_settings_check", true).commit();
+        assertEquals(View.GONE, Screens.start(com.bralania.settings.Settings.class).findViewById(R.id.settings_evviro).getVisibility());
     }
 
     @Test

@@ -53,7 +53,7 @@ public class ChatFilterTest {
         shadowOf(menu).clickOnItem(1);
         assertEquals("Unread", home.mTitle.getText().toString());
         assertEquals(1, list.getAdapter().getCount());
-        assertEquals("2@s.host", list.getAdapter().getItem(0));
+        assertEquals(stranger, list.getAdapter().getItem(0));
 
         home.onBackPressed();
         assertEquals("Chats", home.mTitle.getText().toString());

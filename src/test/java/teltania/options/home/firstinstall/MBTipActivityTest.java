@@ -13,20 +13,22 @@ import evviro.Screens;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class MBTipActivityTest {
 
     @Test
-    public void confirmedTipClosesAndIsNotShownAgain() {
-        MBTipActivity tip = Screens.start(MBTipActivity.class);
+    public void theHomeShowsTheTipUntilItIsConfirmed() throws Exception {
+        MBTipActivity tip = (MBTipActivity) Screens.follow(Screens.home());
         TextView button = tip.findViewById(R.id.tset_tip_button);
         assertEquals("Got it", button.getText().toString());
         button.performClick();
         assertTrue(tip.isFinishing());
         assertTrue(shp.getBoolean("mb_tip_shown"));
-        assertTrue(Screens.start(MBTipActivity.class).isFinishing());
+        assertNull(shadowOf(Screens.home()).getNextStartedActivity());
     }
 
     @Test
