@@ -142,9 +142,6 @@ public class HomeActivity_2 {
         } catch (Exception ex) {
             ex.printStackTrace();
         }
-        // mbf runs a second time here, which resets the long-click listener on bnv_home and may
-        // build another guide if the "filter" flag is still empty.
-        mbf(cthis);
 
 
         // Kept so other code can reach the home activity after setup; it is only assigned at the

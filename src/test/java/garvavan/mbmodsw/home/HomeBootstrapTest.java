@@ -90,9 +90,10 @@ public class HomeBootstrapTest {
         assertTrue(shp.getBoolean("mb_night"));
         assertFalse(picker.isShowing());
 
-        // The filter guide on the home tab, until it is dismissed.
+        // One filter guide on the home tab, until it is dismissed.
         assertNotNull(guide(home));
         guide(home).dismiss();
+        assertNull(guide(home));
         ShadowDialog.reset();
         HomeActivity again = startHome();
         assertNull(shown(DialogSelectTheme.class));
