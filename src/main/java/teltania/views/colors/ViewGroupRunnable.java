@@ -2,6 +2,8 @@ package teltania.views.colors;
 
 import android.view.ViewGroup;
 
+import com.bralania.yo.yo;
+
 /**
  * Runnable that holds one ViewGroup so it can be painted once posted.
  */
@@ -12,9 +14,9 @@ class ViewGroupRunnable implements Runnable {
         this.viewGroup = viewGroup;
     }
 
-    /** Paints the home's texts and icons in the main title colour once it is laid out. */
+    /** Paints the texts and icons of the home's top bar in the main title colour once it is laid out. */
     public void run() {
-        Colors.applyMenuIcon(viewGroup, Colors.titleMain());
+        Colors.applyMenuIcon(viewGroup.findViewById(yo.getID("main_appbar", "id")), Colors.titleMain());
     }
 
 }

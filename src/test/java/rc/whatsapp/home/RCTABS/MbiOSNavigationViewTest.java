@@ -54,6 +54,14 @@ public class MbiOSNavigationViewTest {
     }
 
     @Test
+    public void atLaunchTheBarKeepsItsOwnColours() {
+        shp.prefs().edit().putInt("ModIosIconNormal", Color.GREEN).commit();
+        MbiOSNavigationView bar = startHome().findViewById(R.id.mb_bottom_nav);
+        assertEquals(Color.GREEN, colorOf(bar.findViewById(R.id.ios_icon_calls)));
+        assertEquals(Color.GREEN, ((TextView) bar.findViewById(R.id.ios_title_calls)).getCurrentTextColor());
+    }
+
+    @Test
     public void unreadCounterShowsOnlyWithACount() {
         HomeActivity home = startHome();
         MbiOSNavigationView bar = home.findViewById(R.id.mb_bottom_nav);
