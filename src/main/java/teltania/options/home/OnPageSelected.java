@@ -33,7 +33,7 @@ public class OnPageSelected {
         }
         View nav = findView(homeActivity, Resources.intId("mb_bottom_nav"));
         if (nav != null) {
-            ((IBottomNavigation) nav).setCurrentActiveItem(position);
+            ((IBottomNavigation) nav).setCurrentActiveItem(groups && position > 1 ? position - 1 : position);
         }
     }
 

@@ -122,7 +122,7 @@ public class MBNavigationTab extends LinearLayout implements IBottomNavigation, 
 	public void changeVP(View parent) {
         ViewPager pager = parent.findViewById(R.id.pager);
         if (pager != null) {
-            pager.setCurrentItem(mActivePage);
+            pager.setCurrentItem(yo.isGrpSeparateEnabled() && mActivePage > 1 ? mActivePage + 1 : mActivePage);
         }
     }
 	

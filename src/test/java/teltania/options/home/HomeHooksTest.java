@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -142,5 +143,22 @@ public class HomeHooksTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.fab).getVisibility());
         pager.setCurrentItem(0, false);
         assertFalse(home.findViewById(R.id.fab).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void withGroupsSeparatedPagesAndTabsMatchBothWays() {
+        shp.prefs().edit().putBoolean("grp_separate", true).commit();
+        com.bralania.HomeActivity home = startHome();
+        ViewPager pager = home.findViewById(R.id.pager);
+        MbiOSNavigationView ios = home.findViewById(R.id.mb_bottom_nav);
+        pager.setCurrentItem(3, false);
+        assertEquals(2, ios.getCurrentActiveItemPosition());
+        ((ViewGroup) ios.findViewById(R.id.ios_tabs)).getChildAt(3).performClick();
+        assertEquals(4, pager.getCurrentItem());
+
+        shp.prefs().edit().putString("ui_bottom_style", "tabs").commit();
+        home = startHome();
+        ((MBNavigationTab) home.findViewById(R.id.mb_bottom_nav)).idInCall.performClick();
+        assertEquals(4, ((ViewPager) home.findViewById(R.id.pager)).getCurrentItem());
     }
 }

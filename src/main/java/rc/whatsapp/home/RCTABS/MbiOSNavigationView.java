@@ -187,7 +187,7 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
         onTabSelectedSet(index);
         ViewPager pager = mActi.findViewById(R.id.pager);
         if (pager != null) {
-            pager.setCurrentItem(index);
+            pager.setCurrentItem(yo.isGrpSeparateEnabled() && index > 1 ? index + 1 : index);
         }
     }
     @Override
