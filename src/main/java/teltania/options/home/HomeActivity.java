@@ -85,9 +85,9 @@ public class HomeActivity {
 
     // HomeA Wallpaper.
     public static void wallHome(com.bralania.HomeActivity homeActivity) {
-        // The picked wallpaper (copied to "wallpaper.jpg") behind the home's pages, with "mb_home_wallpaper" on.
-        File wallpaper = new File(homeActivity.getFilesDir(), "wallpaper.jpg");
-        if (shp.getBoolean("mb_home_wallpaper") && wallpaper.isFile()) {
+        // The wallpaper picked in the General or themes settings ("mb_wallpaper_path") behind the home's pages.
+        File wallpaper = new File(shp.getPrefString("mb_wallpaper_path", ""));
+        if (wallpaper.isFile()) {
             homeActivity.findViewById(Resources.intId("pager")).setBackground(
                     new BitmapDrawable(homeActivity.getResources(), BitmapFactory.decodeFile(wallpaper.getPath())));
         }

@@ -3,6 +3,7 @@ package teltania.options.home;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.bralania.R;
 import com.bralania.contact.picker.ContactPicker;
 import com.bralania.yo.shp;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -106,6 +109,15 @@ public class HomeHooksTest {
         HomeActivity.saveCount("4");
         assertEquals("4", home.getSharedPreferences("convo", 0).getString("a", ""));
 
+    }
+
+    @Test
+    public void theWallpaperSetInTheSettingsShowsBehindThePages() throws Exception {
+        File wallpaper = new File(RuntimeEnvironment.getApplication().getFilesDir(), "home_bg.jpg");
+        java.nio.file.Files.write(wallpaper.toPath(), new byte[]{1, 2, 3});
+        shp.prefs().edit().putString("mb_wallpaper_path", wallpaper.getPath()).commit();
+        com.bralania.HomeActivity home = startHome();
+        assertTrue(home.findViewById(R.id.pager).getBackground() instanceof BitmapDrawable);
     }
 
     @Test
