@@ -112,6 +112,14 @@ public class HomeHooksTest {
     }
 
     @Test
+    public void aCountSetInArabicDigitsShowsInAsciiWithTheTextCounterOn() {
+        shp.prefs().edit().putBoolean("mb_text_counter", true).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("convo", 0).edit().putString("a", "\u0663").commit();
+        com.bralania.HomeActivity home = startHome();
+        assertEquals("3", ((TextView) home.findViewById(R.id.mBadgeView)).getText().toString());
+    }
+
+    @Test
     public void theWallpaperSetInTheSettingsShowsBehindThePages() throws Exception {
         File wallpaper = new File(RuntimeEnvironment.getApplication().getFilesDir(), "home_bg.jpg");
         java.nio.file.Files.write(wallpaper.toPath(), new byte[]{1, 2, 3});

@@ -85,6 +85,12 @@ public class BadgeTextView extends tf {
         }
     }
 
+    /** With the text counter on, a count set after construction is rewritten too. */
+    @Override
+    public void setText(CharSequence text, BufferType type) {
+        super.setText(Conversation.TextCounter && text != null ? replaceAra(text.toString()) : text, type);
+    }
+
     /**
      * Example: "١٢" becomes "12". An empty string comes back unchanged because the outer loop
      * never runs.
