@@ -3,8 +3,10 @@ package teltania.options.home;
 import android.app.AlertDialog;
 import android.app.Application;
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -12,6 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.bralania.R;
 import com.bralania.contact.picker.ContactPicker;
 import com.bralania.yo.shp;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -108,6 +112,23 @@ public class HomeHooksTest {
     }
 
     @Test
+    public void aCountSetInArabicDigitsShowsInAsciiWithTheTextCounterOn() {
+        shp.prefs().edit().putBoolean("mb_text_counter", true).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("convo", 0).edit().putString("a", "\u0663").commit();
+        com.bralania.HomeActivity home = startHome();
+        assertEquals("3", ((TextView) home.findViewById(R.id.mBadgeView)).getText().toString());
+    }
+
+    @Test
+    public void theWallpaperSetInTheSettingsShowsBehindThePages() throws Exception {
+        File wallpaper = new File(RuntimeEnvironment.getApplication().getFilesDir(), "home_bg.jpg");
+        java.nio.file.Files.write(wallpaper.toPath(), new byte[]{1, 2, 3});
+        shp.prefs().edit().putString("mb_wallpaper_path", wallpaper.getPath()).commit();
+        com.bralania.HomeActivity home = startHome();
+        assertTrue(home.findViewById(R.id.pager).getBackground() instanceof BitmapDrawable);
+    }
+
+    @Test
     public void otherBottomStyleGivesTeltaniasTabsWhoseLongPressShowsTipsUntilTurnedOff() {
         shp.prefs().edit().putString("ui_bottom_style", "tabs").commit();
         com.bralania.HomeActivity home = startHome();
@@ -142,5 +163,22 @@ public class HomeHooksTest {
         assertEquals(View.VISIBLE, home.findViewById(R.id.fab).getVisibility());
         pager.setCurrentItem(0, false);
         assertFalse(home.findViewById(R.id.fab).getVisibility() == View.VISIBLE);
+    }
+
+    @Test
+    public void withGroupsSeparatedPagesAndTabsMatchBothWays() {
+        shp.prefs().edit().putBoolean("grp_separate", true).commit();
+        com.bralania.HomeActivity home = startHome();
+        ViewPager pager = home.findViewById(R.id.pager);
+        MbiOSNavigationView ios = home.findViewById(R.id.mb_bottom_nav);
+        pager.setCurrentItem(3, false);
+        assertEquals(2, ios.getCurrentActiveItemPosition());
+        ((ViewGroup) ios.findViewById(R.id.ios_tabs)).getChildAt(3).performClick();
+        assertEquals(4, pager.getCurrentItem());
+
+        shp.prefs().edit().putString("ui_bottom_style", "tabs").commit();
+        home = startHome();
+        ((MBNavigationTab) home.findViewById(R.id.mb_bottom_nav)).idInCall.performClick();
+        assertEquals(4, ((ViewPager) home.findViewById(R.id.pager)).getCurrentItem());
     }
 }
