@@ -30,7 +30,7 @@ public class MBSettingsPreferences extends BaseActivity implements View.OnClickL
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mbs_preferences);
         mToolbar(this);
-        findViewById(R.id.mbsp_row_telegram).setOnClickListener(this);
+        findViewById(R.id.mbsp_row_channel).setOnClickListener(this);
         findViewById(R.id.mbsp_row_donate).setOnClickListener(this);
         findViewById(R.id.mbsp_row_links).setOnClickListener(this);
         findViewById(R.id.mbsp_back).setOnClickListener(this);
@@ -62,16 +62,17 @@ public class MBSettingsPreferences extends BaseActivity implements View.OnClickL
     }
 
     /**
-     * Telegram opens in the Telegram app when it is installed, else in whatever opens the link;
+     * The channel opens in its app (mbsp_channel_app) when it is installed, else in whatever opens the link;
      * the links row lists the developer's other links.
      */
     @Override
     public void onClick(View v) {
         int id = v.getId();
-        if (id == R.id.mbsp_row_telegram) {
+        if (id == R.id.mbsp_row_channel) {
             telegramIntent.setAction(Intent.ACTION_VIEW);
-            telegramIntent.setData(Uri.parse(getString(R.string.mbsp_link_telegram)));
-            telegramIntent.setPackage(appInstalledOrNot("org.telegram.messenger") ? "org.telegram.messenger" : null);
+            telegramIntent.setData(Uri.parse(getString(R.string.mbsp_link_channel)));
+            String app = getString(R.string.mbsp_channel_app);
+            telegramIntent.setPackage(appInstalledOrNot(app) ? app : null);
             startActivity(telegramIntent);
         } else if (id == R.id.mbsp_row_donate) {
             donateIntent.setAction(Intent.ACTION_VIEW);

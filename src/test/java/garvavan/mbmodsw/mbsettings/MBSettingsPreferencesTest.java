@@ -42,7 +42,7 @@ public class MBSettingsPreferencesTest {
         AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
         ListView list = dialog.getListView();
         TextView row = (TextView) list.getAdapter().getView(0, null, list);
-        assertEquals("Telegram group", row.getText().toString());
+        assertEquals("Group", row.getText().toString());
         assertEquals(Color.BLACK, row.getCurrentTextColor());
         shadowOf(list).performItemClick(1);
         assertEquals(about.getResources().getStringArray(R.array.mbsp_link_urls)[1], shadowOf(about).getNextStartedActivity().getDataString());
@@ -52,18 +52,18 @@ public class MBSettingsPreferencesTest {
     }
 
     @Test
-    public void telegramLinkGoesToTheTelegramAppOnlyWhenItIsInstalled() {
+    public void channelLinkGoesToItsAppOnlyWhenItIsInstalled() {
         MBSettingsPreferences about = start();
-        about.findViewById(R.id.mbsp_row_telegram).performClick();
+        about.findViewById(R.id.mbsp_row_channel).performClick();
         Intent browser = shadowOf(about).getNextStartedActivity();
-        assertEquals(about.getString(R.string.mbsp_link_telegram), browser.getDataString());
+        assertEquals(about.getString(R.string.mbsp_link_channel), browser.getDataString());
         assertNull(browser.getPackage());
 
-        PackageInfo telegram = new PackageInfo();
-        telegram.packageName = "org.telegram.messenger";
-        shadowOf(about.getPackageManager()).installPackage(telegram);
-        about.findViewById(R.id.mbsp_row_telegram).performClick();
-        assertEquals("org.telegram.messenger", shadowOf(about).getNextStartedActivity().getPackage());
+        PackageInfo channel = new PackageInfo();
+        channel.packageName = about.getString(R.string.mbsp_channel_app);
+        shadowOf(about.getPackageManager()).installPackage(channel);
+        about.findViewById(R.id.mbsp_row_channel).performClick();
+        assertEquals(channel.packageName, shadowOf(about).getNextStartedActivity().getPackage());
     }
 
     @Test
