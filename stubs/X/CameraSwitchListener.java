@@ -1,5 +1,5 @@
 /*
- * Stand-in for the host app's camera-switch dialog's button listener: 6 switches the camera for the use case, 7 closes.
+ * Stand-in for the host app's camera-switch dialog's button listener: 7 switches the camera for the use case, 6 closes.
  */
 package X;
 
@@ -18,7 +18,7 @@ public final class CameraSwitchListener implements DialogInterface.OnClickListen
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        if (kind == 6) {
+        if (kind == 7) {
             fragment.cameraSwitcher.switchCamera(FragmentHelpers.getIntValue(fragment.useCase));
         }
         fragment.dismiss();

@@ -13,4 +13,13 @@ public class _18f {
         A01 = tracks.length;
         A02 = tracks;
     }
+
+    public boolean containsTrack(int track) {
+        for (int t : A02) {
+            if (t == track) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

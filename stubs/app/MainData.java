@@ -15,4 +15,14 @@ public class MainData {
     public ContactInfo getContact(String jid) {
         return contacts.get(jid);
     }
+
+    /** The contact whose jid has this number before its "@server". */
+    public ContactInfo getContactByNumber(String number) {
+        for (ContactInfo contact : contacts.values()) {
+            if (contact.jid.startsWith(number + "@")) {
+                return contact;
+            }
+        }
+        return null;
+    }
 }

@@ -18,9 +18,10 @@ public class Configuration extends MyAbstractHActivityProvider {
 
 	public void init(Context context) {
 		SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
-		mOriginalDensityDpi = context.getResources().getConfiguration().densityDpi;
+		android.content.res.Configuration own = context.getResources().getConfiguration();
+		mOriginalDensityDpi = own.densityDpi;
 		mDensityDpiScale = prefs.getFloat("density_scale", 1f);
-		mFontScale = prefs.getFloat("font_scale", 1f);
+		mFontScale = prefs.getFloat("font_scale", own.fontScale);
 		register((Application) context.getApplicationContext());
 	}
 

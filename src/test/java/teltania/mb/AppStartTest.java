@@ -36,4 +36,12 @@ public class AppStartTest {
         assertFalse(home.isFinishing());
         assertNotNull(home.findViewById(com.bralania.R.id.home));
     }
+
+    @Test
+    public void screensKeepTheSystemFontSizeWhenNoneIsChosen() throws Exception {
+        RuntimeEnvironment.setFontScale(1.15f);
+        Start.installProviders(RuntimeEnvironment.getApplication());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        assertEquals(1.15f, home.getResources().getConfiguration().fontScale, 0.001f);
+    }
 }

@@ -11,9 +11,9 @@ public class dep {
         return shp.getPrefString("my_name_text", yo.getString("chats"));
     }
 
-    /** The contact's jid when the contact store has no entry for it. */
-    public static String getContactName(String jid) {
-        ContactInfo contact = AppBase.get().mainData.getContact(jid);
-        return contact != null && contact.name != null ? contact.name : jid;
+    /** The name of the contact with this number (a jid without its "@server"), the number when the contact store has none. */
+    public static String getContactName(String number) {
+        ContactInfo contact = AppBase.get().mainData.getContactByNumber(number);
+        return contact != null && contact.name != null ? contact.name : number;
     }
 }

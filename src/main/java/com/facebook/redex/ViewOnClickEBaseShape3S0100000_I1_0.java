@@ -175,6 +175,13 @@ public class ViewOnClickEBaseShape3S0100000_I1_0 extends ViewOnClickEmptyBase im
                 defaultChecked = false;
             }
             checkedTextView.setChecked(defaultChecked);
+            // The track rows show the override, as the view's own update does.
+            for (int group = 0; group < trackSelectionView.A08.length; group++) {
+               for (int track = 0; track < trackSelectionView.A08[group].length; track++) {
+                  _18f shown = trackSelectionView.A00;
+                  trackSelectionView.A08[group][track].setChecked(shown != null && shown.A00 == group && shown.containsTrack(track));
+               }
+            }
             return;
          }
 

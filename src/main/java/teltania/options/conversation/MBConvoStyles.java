@@ -175,9 +175,9 @@ public class MBConvoStyles {
 		dialog.setTitlePositive(yo.getString("mb_send"));
 		dialog.setTitleNegative(yo.getString("mb_cancel"));
 		dialog.setPositiveButtonClickListener(v -> {
-			int count = Integer.parseInt(dialog.getTextEditText().trim());
+			String count = dialog.getTextEditText().trim();
 			dialog.dismiss();
-			sendMessageRepeatedly(message, count, entryView, sendButton, 300);
+			sendMessageRepeatedly(message, count.isEmpty() ? 0 : Integer.parseInt(count), entryView, sendButton, 300);
 		});
 		dialog.show();
 	}

@@ -25,13 +25,13 @@ class MBGeneralSettings$1 implements AdapterView.OnItemClickListener {
     }
 
     /**
-     * Launcher icon: row 0 is the app's own icon; every other row turns on its launcher alias
-     * (tset_icon_aliases) and turns the others off.
+     * Launcher icon: each row is a launcher entry (tset_icon_aliases, row 0 the stock one); the
+     * chosen one is turned on and the others off, so the launcher lists one.
      */
     @Override
     public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
         String[] aliases = context.getResources().getStringArray(R.array.tset_icon_aliases);
-        for (int i = 1; i < aliases.length; i++) {
+        for (int i = 0; i < aliases.length; i++) {
             packageManager.setComponentEnabledSetting(new ComponentName(context, aliases[i]),
                     i == position ? PackageManager.COMPONENT_ENABLED_STATE_ENABLED : PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
                     PackageManager.DONT_KILL_APP);

@@ -3,10 +3,11 @@ package teltania.options.settings;
 import android.widget.Toast;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.io.InputStream;
 
+import garvavan.mbmodsw.mbsettings.FileUtil;
 import teltania.utils.FileSelector;
 
 /**
@@ -22,8 +23,8 @@ class MBGeneralSettings$2 implements FileSelector.OnSelectListener {
     /** A picture file chosen on storage becomes the home wallpaper. */
     @Override
     public void onSelect(final String path) {
-        try {
-            Files.copy(new File(path).toPath(), new File(MBGeneralSettings.homeBK_path).toPath(), StandardCopyOption.REPLACE_EXISTING);
+        try (InputStream in = new FileInputStream(path)) {
+            FileUtil.copy(in, new File(MBGeneralSettings.homeBK_path));
             MBGeneralSettings.setWallpaper(activity);
         } catch (IOException e) {
             Toast.makeText(activity, e.getMessage(), Toast.LENGTH_SHORT).show();

@@ -5,10 +5,11 @@ import android.widget.Toast;
 import com.bralania.R;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
+import java.io.InputStream;
 
+import garvavan.mbmodsw.mbsettings.FileUtil;
 import teltania.utils.FileSelector;
 
 /**
@@ -24,8 +25,8 @@ class MBGeneralSettings$3 implements FileSelector.OnSelectListener {
     /** A font pack (zip) chosen on storage is kept as files/fonts.zip and unpacked off the main thread. */
     @Override
     public void onSelect(final String path) {
-        try {
-            Files.copy(new File(path).toPath(), new File(activity.getFilesDir(), "fonts.zip").toPath(), StandardCopyOption.REPLACE_EXISTING);
+        try (InputStream in = new FileInputStream(path)) {
+            FileUtil.copy(in, new File(activity.getFilesDir(), "fonts.zip"));
             MBGeneralSettings.unzipFontsInBackground(activity);
             Toast.makeText(activity, R.string.tset_gen_font_set, Toast.LENGTH_SHORT).show();
         } catch (IOException e) {

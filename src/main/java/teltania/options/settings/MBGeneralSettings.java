@@ -16,9 +16,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.nio.file.StandardCopyOption;
 
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -26,6 +23,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
 import base.DialogToastActivity;
+import garvavan.mbmodsw.mbsettings.FileUtil;
 import teltania.utils.FileSelector;
 
 public class MBGeneralSettings extends DialogToastActivity implements View.OnClickListener {
@@ -48,7 +46,7 @@ public class MBGeneralSettings extends DialogToastActivity implements View.OnCli
     /** Writes the zip's current entry to destinationPath. */
     private static void extractFile(ZipInputStream zipInput, String destinationPath) {
         try {
-            Files.copy(zipInput, Paths.get(destinationPath), StandardCopyOption.REPLACE_EXISTING);
+            FileUtil.copy(zipInput, new File(destinationPath));
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -81,7 +79,7 @@ public class MBGeneralSettings extends DialogToastActivity implements View.OnCli
             return;
         }
         try (InputStream in = getContentResolver().openInputStream(data.getData())) {
-            Files.copy(in, new File(homeBK_path).toPath(), StandardCopyOption.REPLACE_EXISTING);
+            FileUtil.copy(in, new File(homeBK_path));
             setWallpaper(this);
         } catch (IOException e) {
             Toast.makeText(this, e.getMessage(), Toast.LENGTH_SHORT).show();

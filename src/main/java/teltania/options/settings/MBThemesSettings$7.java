@@ -8,11 +8,14 @@ import com.bralania.R;
 import com.bralania.yo.shp;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.file.Files;
+import java.io.InputStream;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
+
+import garvavan.mbmodsw.mbsettings.FileUtil;
 
 /**
  * Task whose Boolean result reaches onPostExecute on the main thread.
@@ -38,11 +41,15 @@ class MBThemesSettings$7 extends AsyncTask<String, Void, Boolean> {
         zipFile = new File(MBThemesSettings.themesFolder(), params[0] + ".zip");
         try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(zipFile))) {
             zip.putNextEntry(new ZipEntry(MBThemesSettings.PREFS_ENTRY));
-            Files.copy(prefs.toPath(), zip);
+            try (InputStream in = new FileInputStream(prefs)) {
+                FileUtil.copy(in, zip);
+            }
             zip.closeEntry();
             if (wallpaper.isFile()) {
                 zip.putNextEntry(new ZipEntry(MBThemesSettings.BACKGROUND_ENTRY));
-                Files.copy(wallpaper.toPath(), zip);
+                try (InputStream in = new FileInputStream(wallpaper)) {
+                    FileUtil.copy(in, zip);
+                }
                 zip.closeEntry();
             }
             return true;

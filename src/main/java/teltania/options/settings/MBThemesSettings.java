@@ -24,8 +24,6 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.nio.file.Files;
-import java.nio.file.StandardCopyOption;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.zip.ZipEntry;
@@ -34,6 +32,7 @@ import java.util.zip.ZipOutputStream;
 
 import base.DialogToastActivity;
 import garvavan.mbmodsw.mbdialog.mbnewbottom.MBNewBottom;
+import garvavan.mbmodsw.mbsettings.FileUtil;
 import garvavan.mbmodsw.mbsettings.yo.MBThemes;
 import teltania.utils.FileSelector;
 
@@ -196,7 +195,7 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
 
     private void copyInputStreamToFile(InputStream inputStream, File destinationFile) throws IOException {
         destinationFile.getParentFile().mkdirs();
-        Files.copy(inputStream, destinationFile.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        FileUtil.copy(inputStream, destinationFile);
     }
 
     private File createTempFile(InputStream inputStream) throws IOException {

@@ -10,7 +10,6 @@ import android.widget.CheckedTextView;
 
 import X.BottomSheetDialog;
 import X.MessageMenu;
-import X._18f;
 
 import com.bralania.CorruptInstallationActivity;
 import com.bralania.TextStatusComposerActivity;
@@ -98,23 +97,24 @@ public class ViewOnClickEBaseShape3S0100000_I1_0Test {
     }
 
     @Test
-    public void trackRowsAddRemoveOrReplaceTheOverride() {
+    public void trackRowsAddRemoveOrReplaceTheOverrideAndShowIt() {
         TrackSelectionView t = new TrackSelectionView(Robolectric.buildActivity(Activity.class).get());
-        CheckedTextView row = new CheckedTextView(t.getContext());
-        row.setTag(Pair.create(1, 4));
+        CheckedTextView[] rows = new CheckedTextView[3];
+        for (int i = 0; i < rows.length; i++) {
+            rows[i] = new CheckedTextView(t.getContext());
+            rows[i].setTag(Pair.create(0, i));
+        }
+        t.A08 = new CheckedTextView[][]{rows};
         t.A02 = true;
-        t.A00 = new _18f(1, new int[]{2, 4, 7});
-        row.setChecked(true);
-        click(t, 2, row);
-        assertArrayEquals(new int[]{2, 7}, t.A00.A02);
-        row.setChecked(false);
-        click(t, 2, row);
-        assertArrayEquals(new int[]{2, 7, 4}, t.A00.A02);
+        click(t, 2, rows[1]);
+        click(t, 2, rows[2]);
+        assertArrayEquals(new int[]{1, 2}, t.A00.A02);
         assertFalse(t.A06.isChecked() || t.A07.isChecked());
-        t.A00 = new _18f(1, new int[]{4});
-        row.setChecked(true);
-        click(t, 2, row);
-        assertTrue(t.A00 == null && t.A07.isChecked());
+        click(t, 2, rows[2]);
+        assertArrayEquals(new int[]{1}, t.A00.A02);
+        assertTrue(rows[1].isChecked() && !rows[2].isChecked());
+        click(t, 2, rows[1]);
+        assertTrue(t.A00 == null && t.A07.isChecked() && !rows[1].isChecked());
         click(t, 2, t.A06);
         assertTrue(t.A06.isChecked() && !t.A07.isChecked());
     }

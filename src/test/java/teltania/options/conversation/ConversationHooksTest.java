@@ -145,6 +145,14 @@ public class ConversationHooksTest {
         idle();
         assertEquals(3, rows(chat).getChildCount());
         assertEquals("ping", ((TextView) ((ConversationRow) rows(chat).getChildAt(2)).getChildAt(0)).getText().toString());
+
+        // An empty count sends nothing and the chat stays open.
+        chat.findViewById(R.id.send).performLongClick();
+        MBEdittext.editText.setText("");
+        ((MBEdittext) ShadowDialog.getLatestDialog()).positiveButton.performClick();
+        SystemClock.sleep(1000);
+        idle();
+        assertEquals(3, rows(chat).getChildCount());
     }
 
     @Test

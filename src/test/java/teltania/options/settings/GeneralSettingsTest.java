@@ -111,15 +111,15 @@ public class GeneralSettingsTest {
     }
 
     @Test
-    public void launcherIconTurnsOnOneAliasAndDefaultTurnsAllOff() {
+    public void launcherListsOnlyTheChosenIcon() {
         PackageManager pm = general.getPackageManager();
-        ComponentName blue = new ComponentName(general, "com.bralania.IconBlue");
-        ComponentName dark = new ComponentName(general, "com.bralania.IconDark");
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(general.getPackageName());
         ListView icons = general.findViewById(R.id.tset_gen_icons);
         icons.performItemClick(null, 2, 2);
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(dark));
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(blue));
+        assertEquals(1, pm.queryIntentActivities(launcher, 0).size());
+        assertEquals("com.bralania.IconDark", pm.resolveActivity(launcher, 0).activityInfo.name);
         icons.performItemClick(null, 0, 0);
-        assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(dark));
+        assertEquals(1, pm.queryIntentActivities(launcher, 0).size());
+        assertEquals("com.bralania.HomeActivity", pm.resolveActivity(launcher, 0).activityInfo.name);
     }
 }

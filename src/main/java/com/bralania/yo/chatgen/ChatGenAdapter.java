@@ -7,7 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.ArrayList;
 
-/** One text row per chat item. */
+import app.ContactInfo;
+
+/** One row per chat item: the contact's name. */
 class ChatGenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     final ArrayList<Object> items;
 
@@ -23,7 +25,7 @@ class ChatGenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((TextView) holder.itemView).setText(String.valueOf(items.get(position)));
+        ((TextView) holder.itemView).setText(((ContactInfo) items.get(position)).name);
     }
 
     @Override

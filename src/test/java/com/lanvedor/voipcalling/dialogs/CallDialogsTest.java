@@ -140,17 +140,18 @@ public class CallDialogsTest {
     }
 
     @Test
-    public void switchCameraTextsFollowTheUseCase() {
-        int[] switched = {-1};
-        SwitchCameraForPersonalizedAvatarDialogFragment front = new SwitchCameraForPersonalizedAvatarDialogFragment();
-        front.cameraSwitcher = useCase -> switched[0] = useCase;
-        AlertDialog dialog = show(front, args("use_case", 0));
-        assertEquals("Your avatar needs the front camera. Switch to it?", message(dialog));
-        click(dialog, DialogInterface.BUTTON_POSITIVE);
-        assertEquals(0, switched[0]);
+    public void switchCameraTextsFollowTheUseCaseAndOkSwitchesTheCallsCamera() {
+        AlertDialog front = show(new SwitchCameraForPersonalizedAvatarDialogFragment(), args("use_case", 0));
+        assertEquals("Your avatar needs the front camera. Switch to it?", message(front));
 
         AlertDialog back = show(new SwitchCameraForPersonalizedAvatarDialogFragment(), args("use_case", 1));
         assertEquals("Your avatar needs the back camera. Switch to it?", message(back));
+        assertEquals("Cancel", back.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        click(back, DialogInterface.BUTTON_POSITIVE);
+        assertEquals(0, graph.voipCallState.camera);
+        back = show(new SwitchCameraForPersonalizedAvatarDialogFragment(), args("use_case", 1));
+        click(back, DialogInterface.BUTTON_NEUTRAL);
+        assertEquals(1, graph.voipCallState.camera);
 
         SwitchCameraForPersonalizedAvatarDialogFragment none = new SwitchCameraForPersonalizedAvatarDialogFragment();
         none.setArguments(new Bundle());
@@ -200,7 +201,7 @@ public class CallDialogsTest {
 
     @Test
     public void removeUserResolvesTheNameAndPassesTheChoice() throws Exception {
-        UserJid jid = new UserJid("15550001@s.whatsapp.net");
+        UserJid jid = new UserJid("15550001@s.example");
         graph.contactManager.getContact(jid).displayName = "Ana";
         Removal removal = new Removal();
         Bundle bundle = args("user_jid", jid.getRawString());
@@ -228,7 +229,8 @@ public class CallDialogsTest {
     @Test
     public void removeUserWithoutCallbackOnlyCloses() {
         RemoveUserConfirmationDialogFragment fragment = new RemoveUserConfirmationDialogFragment();
-        AlertDialog dialog = show(fragment, args("user_jid", "15550002@s.whatsapp.net"));
+        AlertDialog dialog = show(fragment, args("user_jid", "15550002@s.example"));
+        assertEquals("Cancel", dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
         click(dialog, DialogInterface.BUTTON_NEUTRAL);
         assertFalse(dialog.isShowing());
         assertNull(fragment.requireArguments().getParcelable("callback"));
