@@ -2,13 +2,13 @@ package garvavan.mbmodsw.color;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
 
 import com.bralania.yo.shp;
 import com.bralania.yo.yo;
 import com.bralania.youbasha.others;
+
+import garvavan.mbmodsw.mbsettings.FileUtil;
 
 /** teltania's Colors, with the two members only the garvavan home uses. */
 public class Colors extends teltania.views.colors.Colors {
@@ -24,12 +24,8 @@ public class Colors extends teltania.views.colors.Colors {
         if (path.isEmpty() || !source.isFile()) {
             return;
         }
-        try (InputStream in = new FileInputStream(source);
-             OutputStream out = new FileOutputStream(new File(yo.getCtx().getFilesDir(), "wallpaper.jpg"))) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) {
-                out.write(buffer, 0, n);
-            }
+        try (InputStream in = new FileInputStream(source)) {
+            FileUtil.copy(in, new File(yo.getCtx().getFilesDir(), "wallpaper.jpg"));
         } catch (Exception e) {
             e.printStackTrace();
         }

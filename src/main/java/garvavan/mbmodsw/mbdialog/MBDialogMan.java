@@ -21,6 +21,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 import garvavan.mbmodsw.mbdialog.mbdialogios.iOSDark;
+import garvavan.mbmodsw.mbsettings.FileUtil;
 
 public class MBDialogMan {
     public static String JSON_URL;
@@ -108,10 +109,7 @@ public class MBDialogMan {
 		HttpURLConnection connection = (HttpURLConnection) new URL(jsonUrl).openConnection();
 		try (InputStream in = connection.getInputStream()) {
 			ByteArrayOutputStream out = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			for (int n; (n = in.read(buffer)) > 0; ) {
-				out.write(buffer, 0, n);
-			}
+			FileUtil.copy(in, out);
 			return out.toString("UTF-8");
 		} finally {
 			connection.disconnect();

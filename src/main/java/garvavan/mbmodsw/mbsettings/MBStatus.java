@@ -42,10 +42,8 @@ import com.bralania.R;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -142,9 +140,8 @@ public class MBStatus extends Activity {
             File source = new File(ListFiles.get(_position));
             File target = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "MBStatus/" + source.getName());
             target.getParentFile().mkdirs();
-            try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
-                byte[] buffer = new byte[8192];
-                for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+            try (InputStream in = new FileInputStream(source)) {
+                FileUtil.copy(in, target);
             } catch (IOException e) {
                 showMessage(e.getMessage());
                 return;

@@ -12,6 +12,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import garvavan.mbmodsw.mbsettings.FileUtil;
+
 /**
  * One HTTP request at a time on a worker thread; the listener hears the body (with the response
  * headers) or the error message on the main thread, with the tag the request was started with.
@@ -46,10 +48,7 @@ public class RequestNetwork {
                 InputStream in = code >= 400 ? connection.getErrorStream() : connection.getInputStream();
                 ByteArrayOutputStream body = new ByteArrayOutputStream();
                 if (in != null) {
-                    byte[] buffer = new byte[4096];
-                    for (int n; (n = in.read(buffer)) > 0; ) {
-                        body.write(buffer, 0, n);
-                    }
+                    FileUtil.copy(in, body);
                     in.close();
                 }
                 final HashMap<String, Object> headers = new HashMap<>();

@@ -276,8 +276,7 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
         }
         try (InputStream in = new FileInputStream(file)) {
             zipOut.putNextEntry(new ZipEntry(name));
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) zipOut.write(buffer, 0, n);
+            FileUtil.copy(in, zipOut);
             zipOut.closeEntry();
         } catch (IOException e) {
             e.printStackTrace();

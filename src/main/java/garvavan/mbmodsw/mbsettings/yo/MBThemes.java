@@ -32,6 +32,7 @@ import java.util.Map;
 import java.util.Set;
 
 import garvavan.mbmodsw.mbsettings.DialogToastActivity_v2;
+import garvavan.mbmodsw.mbsettings.FileUtil;
 import garvavan.mbmodsw.mbsettings.UniversalCodSet;
 import teltania.options.conversation.popup.MBEdittext;
 
@@ -61,18 +62,12 @@ public class MBThemes extends DialogToastActivity_v2 {
     private void a(String inputPath, File dest) {
         dest.getParentFile().mkdirs();
         try (InputStream in = new FileInputStream(inputPath)) {
-            copy(in, dest);
+            FileUtil.copy(in, dest);
         } catch (IOException e) {
             android.widget.Toast.makeText(this, e.getMessage(), android.widget.Toast.LENGTH_SHORT).show();
         }
     }
 
-    private static void copy(InputStream in, File dest) throws IOException {
-        try (OutputStream out = new FileOutputStream(dest)) {
-            byte[] buffer = new byte[8192];
-            for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
-        }
-    }
     /**
      * These static accessors give the listener classes a way into MBThemes' private state.
      */
@@ -95,7 +90,7 @@ public class MBThemes extends DialogToastActivity_v2 {
     public File gFFCU(Context context, Uri contentUri) throws IOException {
         File file = new File(context.getCacheDir(), gFN(context, contentUri));
         try (InputStream in = context.getContentResolver().openInputStream(contentUri)) {
-            copy(in, file);
+            FileUtil.copy(in, file);
         }
         return file;
     }
