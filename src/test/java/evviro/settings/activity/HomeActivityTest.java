@@ -1,7 +1,5 @@
 package evviro.settings.activity;
 
-import android.app.Application;
-import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -19,7 +17,6 @@ import evviro.WaResources;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -65,10 +62,8 @@ public class HomeActivityTest {
     }
 
     static com.bralania.HomeActivity home() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Start.installProviders(app);
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(com.bralania.HomeActivity.class, launcher).setup().get();
+        Start.installProviders(RuntimeEnvironment.getApplication());
+        return Screens.home();
     }
 
     /** Toolbar tap opens archived chats only while they are hidden; FAB long-press opens the hub only while its entry is hidden. */

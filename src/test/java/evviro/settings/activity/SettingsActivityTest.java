@@ -1,7 +1,6 @@
 package evviro.settings.activity;
 
 import android.app.AlertDialog;
-import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.Menu;
@@ -17,7 +16,6 @@ import evviro.prm.Premium;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -42,12 +40,10 @@ public class SettingsActivityTest {
 
     /** The hub as the home screen opens it: FAB long-press while its entry is hidden. */
     static SettingsActivity openFromHome() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        Start.installProviders(app);
+        Start.installProviders(RuntimeEnvironment.getApplication());
         WaResources.putBoolean("walitex_hide_evviro_settings_check", true);
         WaResources.putBoolean("mb_tip_shown", true);
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();
+        HomeActivity home = Screens.home();
         assertTrue(home.findViewById(R.id.fab).performLongClick());
         return (SettingsActivity) Screens.follow(home);
     }

@@ -1,6 +1,5 @@
 package garvavan.mbmodsw.home;
 
-import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.util.TypedValue;
@@ -15,11 +14,11 @@ import com.bralania.R;
 import com.bralania.mediacomposer.MediaComposerActivity;
 import com.bralania.yo.shp;
 
+import evviro.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -46,9 +45,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeBootstrapTest {
 
     static HomeActivity startHome() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();
+        return Screens.home();
     }
 
     static <T extends Dialog> T shown(Class<T> type) {

@@ -1,8 +1,6 @@
 package teltania.options.home;
 
 import android.app.AlertDialog;
-import android.app.Application;
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -17,9 +15,9 @@ import com.bralania.yo.shp;
 
 import java.io.File;
 
+import evviro.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -38,9 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class HomeHooksTest {
 
     static com.bralania.HomeActivity startHome() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(com.bralania.HomeActivity.class, launcher).setup().get();
+        return Screens.home();
     }
 
     static AlertDialog changelog() {

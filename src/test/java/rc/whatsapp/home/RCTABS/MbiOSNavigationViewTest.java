@@ -1,7 +1,5 @@
 package rc.whatsapp.home.RCTABS;
 
-import android.app.Application;
-import android.content.Intent;
 import android.graphics.Color;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -14,11 +12,10 @@ import com.bralania.R;
 import com.bralania.settings.Settings;
 import com.bralania.yo.shp;
 
+import evviro.Screens;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
@@ -28,9 +25,7 @@ import static org.robolectric.Shadows.shadowOf;
 public class MbiOSNavigationViewTest {
 
     static HomeActivity startHome() {
-        Application app = RuntimeEnvironment.getApplication();
-        Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();
+        return Screens.home();
     }
 
     @Test
