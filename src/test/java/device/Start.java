@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.ContentProvider;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
@@ -72,7 +73,8 @@ public class Start {
                     intent.putExtra(kv[0], kv.length > 1 ? kv[1] : "");
                 }
             }
-            String name = intent.getComponent().getClassName();
+            ActivityInfo info = app.getPackageManager().getActivityInfo(intent.getComponent(), 0);
+            String name = info.targetActivity != null ? info.targetActivity : info.name;
             System.out.println("screen: " + name);
             Class<? extends Activity> cls = Class.forName(name).asSubclass(Activity.class);
             Activity activity = Robolectric.buildActivity(cls, intent).setup().get();

@@ -31,7 +31,7 @@ public class AppStartTest {
         assertNotNull(MBProvider.mb_rs);
 
         Intent launcher = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        assertEquals(HomeActivity.class.getName(), launcher.getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), app.getPackageManager().getActivityInfo(launcher.getComponent(), 0).targetActivity);
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launcher).setup().get();
         assertFalse(home.isFinishing());
         assertNotNull(home.findViewById(com.bralania.R.id.home));

@@ -83,7 +83,7 @@ public class SettingsActivityTest {
         ShadowLooper.idleMainLooper();
         hub.onBackPressed();
         Intent restart = Screens.next(hub);
-        assertEquals("com.bralania.HomeActivity", restart.getComponent().getClassName());
+        assertEquals("com.bralania.IconDefault", restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(hub.isFinishing());
     }

@@ -120,6 +120,6 @@ public class GeneralSettingsTest {
         assertEquals("com.bralania.IconDark", pm.resolveActivity(launcher, 0).activityInfo.name);
         icons.performItemClick(null, 0, 0);
         assertEquals(1, pm.queryIntentActivities(launcher, 0).size());
-        assertEquals("com.bralania.HomeActivity", pm.resolveActivity(launcher, 0).activityInfo.name);
+        assertEquals("com.bralania.IconDefault", pm.resolveActivity(launcher, 0).activityInfo.name);
     }
 }

@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import com.bralania.HomeActivity;
 import com.bralania.R;
 import com.bralania.yo.shp;
 
@@ -47,7 +46,7 @@ public class ThemesSettingsTest {
     /** The restart: the launcher screen, in a new task in place of the old one. */
     private static void assertRestarted(Activity from) {
         Intent restart = Screens.next(from);
-        assertEquals(HomeActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals("com.bralania.IconDefault", restart.getComponent().getClassName());
         assertTrue((restart.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
     }
 

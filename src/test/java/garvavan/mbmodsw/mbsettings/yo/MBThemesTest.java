@@ -169,7 +169,7 @@ public class MBThemesTest {
         themes.findViewById(R.id.mbt_restart).performClick();
         press("Restart");
         Intent home = shadowOf(themes).getNextStartedActivity();
-        assertEquals(com.bralania.HomeActivity.class.getName(), home.getComponent().getClassName());
+        assertEquals("com.bralania.IconDefault", home.getComponent().getClassName());
         assertTrue((home.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(themes.isFinishing());
     }
