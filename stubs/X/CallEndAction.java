@@ -3,6 +3,9 @@
  */
 package X;
 
-public interface CallEndAction {
+import java.io.Serializable;
+
+/** Serializable, so a recreated dialog gets it back from its saved state. */
+public interface CallEndAction extends Serializable {
     void onEndCallChoice(int which);
 }

@@ -3,6 +3,9 @@
  */
 package X;
 
-public interface ConfirmationCallback {
+import java.io.Serializable;
+
+/** Serializable, so a recreated dialog gets it back from its saved state. */
+public interface ConfirmationCallback extends Serializable {
     void onConfirmed();
 }

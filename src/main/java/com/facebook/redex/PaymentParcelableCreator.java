@@ -290,12 +290,11 @@ public class PaymentParcelableCreator implements Parcelable.Creator {
                 merchant.website = parcel.readString();
                 merchant.email = parcel.readString();
                 merchant.phone = parcel.readString();
-                // Both this value and region below go through the field validator with the key
-                // "legalName".
+                // This value and region below each go through the field validator under their own key.
                 merchant.legalName = PaymentsUtils.validateField(PaymentsUtils.getFieldValidator(), String.class, parcel.readString(), "legalName");
                 merchant.address = parcel.readString();
                 merchant.city = parcel.readString();
-                merchant.region = PaymentsUtils.validateField(PaymentsUtils.getFieldValidator(), String.class, parcel.readString(), "legalName");
+                merchant.region = PaymentsUtils.validateField(PaymentsUtils.getFieldValidator(), String.class, parcel.readString(), "region");
                 merchant.createdAt = parcel.readLong();
                 merchant.country = parcel.readString();
                 merchant.updatedAt = parcel.readLong();

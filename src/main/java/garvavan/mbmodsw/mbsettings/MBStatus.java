@@ -244,6 +244,8 @@ public class MBStatus extends Activity {
         } else if (Build.VERSION.SDK_INT >= 21) {
             if (Build.VERSION.SDK_INT >= 23) {
                 flags = Color.WHITE;
+                // Dark icons, so they show on the white bar.
+                view.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
             } else {
                 flags = Color.BLACK;
             }

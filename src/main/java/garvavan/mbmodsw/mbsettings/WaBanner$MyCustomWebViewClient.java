@@ -4,6 +4,7 @@
  */
 package garvavan.mbmodsw.mbsettings;
 
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.WebView;
@@ -20,10 +21,13 @@ class WaBanner$MyCustomWebViewClient extends WebViewClient {
     // Links tapped in the banner open in an external app
     @Override
     public boolean shouldOverrideUrlLoading(WebView view, String url) {
-        view.getContext().startActivity(
-                new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-        // Returning true stops the WebView from loading the URL. If no app can handle the Intent,
-        // startActivity throws ActivityNotFoundException before this line is reached.
+        try {
+            view.getContext().startActivity(
+                    new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+        } catch (ActivityNotFoundException e) {
+            // No installed app handles the link, so it opens nowhere.
+        }
+        // Returning true stops the WebView from loading the URL.
         return true;
     }
 }

@@ -26,5 +26,8 @@ public class WaBannerTest {
         Intent opened = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
         assertEquals("https://offer.example/page", opened.getDataString());
+
+        shadowOf(activity.getApplication()).checkActivities(true);
+        assertTrue(client.shouldOverrideUrlLoading(banner, "nohandler://offer"));
     }
 }

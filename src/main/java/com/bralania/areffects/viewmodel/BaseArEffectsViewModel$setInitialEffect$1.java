@@ -94,8 +94,8 @@ public final class BaseArEffectsViewModel$setInitialEffect$1 extends SuspendLamb
          // Wait until the tray is loaded and the view model is ready.
          StateStream readyState = this.this$0.readyState;
          // Both streams must agree: the tray is LOADED and readyState is true. Starting earlier
-         // would find an empty effect list.
-         AsyncHelper combined = AsyncHelper.async(trayViewState.loadState, readyState, new BaseArEffectsViewModel$setInitialEffect$1$1((Continuation)null));
+         // would find an empty effect list. The ready flag comes first, as the combiner takes it.
+         AsyncHelper combined = AsyncHelper.async(readyState, trayViewState.loadState, new BaseArEffectsViewModel$setInitialEffect$1$1((Continuation)null));
          BaseArEffectsViewModel$setInitialEffect$1$2 isReady = new BaseArEffectsViewModel$setInitialEffect$1$2((Continuation)null);
          // The id and the tray are saved before suspending so that label 1 can restore them on
          // resume.

@@ -226,14 +226,12 @@ public final class BaseArEffectsViewModelLoadTrayClosure extends SuspendLambda i
                 effects = (Map) result;
                 Set requested = (Set) holder.element;
                 checkResult: {
-                    // The result counts as valid only when it has no category beyond those
-                    // requested. Any extra key sends every requested category to LOAD_FAILED.
-                    if (SetUtils.difference(effects.keySet(), requested).isEmpty()) {
+                    // The result counts as valid only when it holds exactly the requested
+                    // categories. Any extra or missing key (an empty map too) sends every
+                    // requested category to LOAD_FAILED, from where a later load queues it again.
+                    if (SetUtils.difference(effects.keySet(), requested).isEmpty() && effects.keySet().containsAll(requested)) {
                         // Every returned category must have at least one effect.
                         checkValues: {
-                            // An empty map passes this check, so no options are set, and the lock
-                            // at label 5 marks nothing LOADED. The categories then stay in
-                            // LOADING.
                             if (!effects.isEmpty()) {
                                 Iterator iterator = CommonHelpers.entryIterator(effects);
                                 do {

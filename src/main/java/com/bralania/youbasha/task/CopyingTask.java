@@ -113,20 +113,19 @@ public class CopyingTask extends AsyncTask<File, Integer, Integer> {
             }
             // This is reached for plain files, and also for a directory whose listing returned
             // null.
-            InputStream in = new FileInputStream(source);
-            OutputStream out = new FileOutputStream(target);
-            byte[] b = new byte[1024];
-            while (true) {
-                int anInt = in.read(b);
-                // read returns -1 at end of stream. It returns 0 only for a zero-length buffer, so
-                // this check ends the loop at end of file.
-                if (anInt <= 0) {
-                    break;
+            // Both streams are closed also when a read or write fails.
+            try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
+                byte[] b = new byte[1024];
+                while (true) {
+                    int anInt = in.read(b);
+                    // read returns -1 at end of stream. It returns 0 only for a zero-length buffer, so
+                    // this check ends the loop at end of file.
+                    if (anInt <= 0) {
+                        break;
+                    }
+                    out.write(b, 0, anInt);
                 }
-                out.write(b, 0, anInt);
             }
-            in.close();
-            out.close();
             // Progress advances once per file, never per directory. With 40 files the bar goes
             // from 1 to 40 against a maximum of 40.
             publishProgress(new Integer[]{++copiedFiles});

@@ -18,21 +18,30 @@ import com.bralania.R;
 
 /**
  * Confirmation dialog whose two buttons are both bound to the end action passed in at
- * construction.
+ * construction. The action is kept in the saved state, so a recreated dialog still has it.
  */
 public final class EndCallConfirmationDialogFragment extends Hilt_EndCallConfirmationDialogFragment {
-    public final CallEndAction callEndAction;
+    public CallEndAction callEndAction;
 
-    /**
-     * The action lives only in this field and is not stored in the arguments bundle, so it is
-     * whatever this constructor received.
-     */
+    /** The fragment system recreates the dialog with this one; the action comes from the saved state. */
+    public EndCallConfirmationDialogFragment() {
+    }
+
     public EndCallConfirmationDialogFragment(CallEndAction callEndAction2) {
         this.callEndAction = callEndAction2;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        bundle.putSerializable("callEndAction", this.callEndAction);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle bundle) {
+        if (bundle != null) {
+            this.callEndAction = (CallEndAction) bundle.getSerializable("callEndAction");
+        }
         // The message comes from the "message" string argument through the argument delegate.
         ArgumentProperty stringArgument = ArgumentDelegates.stringArgument(this, "message");
         Context requireContext = requireContext();

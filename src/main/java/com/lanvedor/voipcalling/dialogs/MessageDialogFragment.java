@@ -46,6 +46,8 @@ public final class MessageDialogFragment extends Hilt_MessageDialogFragment {
         CallDialog callDialog2;
         VoipCallState voipCallState2 = this.voipCallState;
         if (voipCallState2 != null) {
+            // The parent removes the fragment also when the dialog is closed by back or an outside tap.
+            super.onDismiss(dialogInterface);
             // The call dialog is closed only when the call is no longer active and a call dialog
             // has been set.
             if (!voipCallState2.isActive() && (callDialog2 = this.callDialog) != null) {

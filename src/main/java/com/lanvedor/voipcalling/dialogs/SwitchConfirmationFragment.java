@@ -17,18 +17,28 @@ import com.bralania.R;
  * Confirmation dialog with a single positive button. Tapping outside the dialog cancels it.
  */
 public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFragment {
-    public final ConfirmationCallback confirmationCallback;
+    public ConfirmationCallback confirmationCallback;
     public ConfirmationHandler confirmationHandler;
 
-    /**
-     * The callback is held only in this field, not in the arguments bundle.
-     */
+    /** The fragment system recreates the dialog with this one; the callback comes from the saved state. */
+    public SwitchConfirmationFragment() {
+    }
+
     public SwitchConfirmationFragment(ConfirmationCallback confirmationCallback2) {
         this.confirmationCallback = confirmationCallback2;
     }
 
     @Override
+    public void onSaveInstanceState(Bundle bundle) {
+        super.onSaveInstanceState(bundle);
+        bundle.putSerializable("confirmationCallback", this.confirmationCallback);
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle bundle) {
+        if (bundle != null) {
+            this.confirmationCallback = (ConfirmationCallback) bundle.getSerializable("confirmationCallback");
+        }
         AlertDialog.Builder builder = DialogFactory.createBuilder(this);
         builder.setMessage(R.string.APKTOOL_DUMMYVAL_0x7f122766);
         DialogUtils.setPositiveButton(new DialogClickListener(this, 19), builder, R.string.APKTOOL_DUMMYVAL_0x7f122765);

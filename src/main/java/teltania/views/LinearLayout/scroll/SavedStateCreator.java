@@ -26,7 +26,7 @@ class SavedStateCreator implements Parcelable.ClassLoaderCreator<ObservableScrol
     }
 
     public ObservableScrollView.SavedState[] newArray(int i) {
-        return new ObservableScrollView.SavedState[0];
+        return new ObservableScrollView.SavedState[i];
     }
 
 }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -115,6 +116,25 @@ public class CallDialogsTest {
     }
 
     @Test
+    public void confirmationsKeepTheirActionWhenTheActivityIsRecreated() {
+        ActivityController<AppCompatActivity> controller = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        activity = controller.get();
+        List<Integer> choices = new ArrayList<>();
+        show(new EndCallConfirmationDialogFragment(choices::add), args("message", "Leave?"));
+        activity = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        click((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_NEGATIVE);
+        assertEquals(List.of(DialogInterface.BUTTON_NEGATIVE), choices);
+
+        int[] confirmed = {0};
+        show(new SwitchConfirmationFragment(() -> confirmed[0]++), new Bundle());
+        controller.recreate();
+        shadowOf(Looper.getMainLooper()).idle();
+        click((AlertDialog) ShadowDialog.getLatestDialog(), DialogInterface.BUTTON_POSITIVE);
+        assertEquals(1, confirmed[0]);
+    }
+
+    @Test
     public void messageDismissClosesTheCallDialogOnlyAfterTheCall() {
         int[] closed = {0};
         MessageDialogFragment fragment = new MessageDialogFragment();
@@ -129,6 +149,10 @@ public class CallDialogsTest {
         graph.voipCallState.active = false;
         fragment.onDismiss(dialog);
         assertEquals(1, closed[0]);
+
+        show(new MessageDialogFragment(), args("message", "Poor connection")).cancel();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(activity.getSupportFragmentManager().findFragmentByTag("dialog"));
 
         MessageDialogFragment notInjected = new MessageDialogFragment();
         try {

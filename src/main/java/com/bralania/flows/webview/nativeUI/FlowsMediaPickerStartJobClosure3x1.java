@@ -74,9 +74,8 @@ public final class FlowsMediaPickerStartJobClosure3x1 extends SuspendLambda impl
         String mediaType = this.$mediaUploadResponse.mediaFile.getMediaType();
         FileMetadata metadata = this.$mediaUploadResponse.mediaFile.getMetadata();
         Long duration = null;
-        // When there is no metadata, a null array is passed to the encoder rather than a skipped
-        // thumbnail field.
-        String thumbnail = Base64.encodeToString(metadata != null ? metadata.thumbnail : null, 2);
+        // Without metadata or a thumbnail the thumbnail field stays null.
+        String thumbnail = metadata != null && metadata.thumbnail != null ? Base64.encodeToString(metadata.thumbnail, 2) : null;
         String caption = this.$mediaUploadResponse.mediaFile.getCaption();
         FileMetadata durationMetadata = this.$mediaUploadResponse.mediaFile.getMetadata();
         if (durationMetadata != null) {

@@ -70,13 +70,14 @@ public class BadgeTextView extends tf {
             String str = textView.getText().toString();
             try {
                 try {
-                    // The pattern matches any character outside printable ASCII 0x20 to 0x7E. Only
-                    // then is the whole text parsed as a base-10 number (parseInt reads any
-                    // Unicode digits) and written back in ASCII digits.
+                    // Arabic-Indic digits are rewritten first, so text that is no number keeps them
+                    // rewritten. The pattern matches any character outside printable ASCII 0x20 to
+                    // 0x7E. Only then is the whole text parsed as a base-10 number (parseInt reads
+                    // any Unicode digits) and written back in ASCII digits.
+                    str = replaceAra(str);
                     if (Build.VERSION.SDK_INT >= 14 && Pattern.compile("[^\\x20-\\x7E]").matcher(str).find()) {
                         str = String.valueOf(Integer.parseInt(str, 10));
                     }
-                    str = replaceAra(str);
                 } finally {
                     textView.setText(str);
                 }
