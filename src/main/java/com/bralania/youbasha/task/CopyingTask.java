@@ -9,9 +9,9 @@ import android.widget.Toast;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileOutputStream;
 import java.io.InputStream;
-import java.io.OutputStream;
+
+import garvavan.mbmodsw.mbsettings.FileUtil;
 
 public class CopyingTask extends AsyncTask<File, Integer, Integer> {
     public boolean success = false;
@@ -114,17 +114,8 @@ public class CopyingTask extends AsyncTask<File, Integer, Integer> {
             // This is reached for plain files, and also for a directory whose listing returned
             // null.
             // Both streams are closed also when a read or write fails.
-            try (InputStream in = new FileInputStream(source); OutputStream out = new FileOutputStream(target)) {
-                byte[] b = new byte[1024];
-                while (true) {
-                    int anInt = in.read(b);
-                    // read returns -1 at end of stream. It returns 0 only for a zero-length buffer, so
-                    // this check ends the loop at end of file.
-                    if (anInt <= 0) {
-                        break;
-                    }
-                    out.write(b, 0, anInt);
-                }
+            try (InputStream in = new FileInputStream(source)) {
+                FileUtil.copy(in, target);
             }
             // Progress advances once per file, never per directory. With 40 files the bar goes
             // from 1 to 40 against a maximum of 40.
