@@ -28,7 +28,7 @@ class MBTipsHelp$CustomAdapter$1 implements MBDoubleTranslator.TranslateListener
 
     @Override
     public void onSuccess(final String translatedTitle, final String translatedSubtitle) {
-        MBTipsHelp.access$000((MBTipsHelp) adapter.getContext()).put(originalTitle, translatedTitle + "\n" + translatedSubtitle);
+        ((MBTipsHelp) adapter.getContext()).translationsCache.put(originalTitle, translatedTitle + "\n" + translatedSubtitle);
         titleTextView.setText(translatedTitle);
         subtitleTextView.setText(translatedSubtitle);
     }

@@ -36,7 +36,7 @@ public class MBTipsHelp extends DialogToastActivity implements AdapterView.OnIte
     /**
      * Plain HashMap, not synchronized; access it from one thread only.
      */
-    private HashMap<String, String> translationsCache = new HashMap<>();
+    HashMap<String, String> translationsCache = new HashMap<>();
     public CustomAdapter adapter;
 
     /** The tips list, loaded from the tips address (tset_tips_url) off the main thread. */
@@ -47,11 +47,6 @@ public class MBTipsHelp extends DialogToastActivity implements AdapterView.OnIte
         findViewById(R.id.tset_tips_back).setOnClickListener(this);
         listHe(findViewById(R.id.tset_tips_list));
         new LoadJsonTask().execute(getString(R.string.tset_tips_url));
-    }
-
-    /** Gives CustomAdapter$1 the translations cache. */
-    static HashMap<String, String> access$000(MBTipsHelp tips) {
-        return tips.translationsCache;
     }
 
     public class Item {

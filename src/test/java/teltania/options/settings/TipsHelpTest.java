@@ -60,7 +60,7 @@ public class TipsHelpTest {
         assertNull(tips.loadItemsFromJson("[]"));
         assertNull(tips.loadItemsFromJson("{\"tips\":[{\"subtitle\":\"no title\"}]}"));
         tips.adapter.addAll(tips.loadItemsFromJson(TIPS));
-        MBTipsHelp.access$000(tips).put("Backup", "Sauvegarde\nEnregistrez vos discussions");
+        tips.translationsCache.put("Backup", "Sauvegarde\nEnregistrez vos discussions");
         ViewGroup row = (ViewGroup) tips.adapter.getView(0, null, tips.findViewById(R.id.tset_tips_list));
         assertEquals("Sauvegarde", text(row, R.id.tset_tip_title));
         assertEquals("Enregistrez vos discussions", text(row, R.id.tset_tip_subtitle));
