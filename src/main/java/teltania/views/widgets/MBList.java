@@ -25,24 +25,17 @@ public class MBList extends LinearLayout {
     public String[] titles;
     public int[] imageResIds;
     public int defaultValue;
-    public String getTitle;
+    public String title;
     /**
      * Static, so every MBList instance shares this selection, not just the most recent one.
      */
     public static int selectedIndex;
     public int titlesResId;
 
-    /**
-     * A static bridge so the nested and closure classes can reach the private selection logic.
-     */
-    static void access$000(MBList list, int selectedIndex) {
-        list.saveSelection(selectedIndex);
-    }
-
     private void init(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MBList);
         mbKey = a.getString(R.styleable.MBList_mbKey);
-        getTitle = a.getString(R.styleable.MBList_mbTitle);
+        title = a.getString(R.styleable.MBList_mbTitle);
         titlesResId = a.getResourceId(R.styleable.MBList_mbTitles, 0);
         int imagesResId = a.getResourceId(R.styleable.MBList_mbImages, 0);
         defaultValue = a.getInt(R.styleable.MBList_mbDefault, 0);
@@ -55,13 +48,13 @@ public class MBList extends LinearLayout {
         }
         images.recycle();
         LayoutInflater.from(context).inflate(R.layout.mb_list, this, true);
-        ((TextView) findViewById(R.id.mb_list_title)).setText(getTitle);
+        ((TextView) findViewById(R.id.mb_list_title)).setText(title);
         selectedIndex = shp.getPrefInt(mbKey, defaultValue);
         ((TextView) findViewById(R.id.mb_list_summary)).setText(titles[selectedIndex]);
         setOnClickListener(v -> onInitClick(context, v));
     }
 
-    private void saveSelection(int selectedIndex) {
+    void saveSelection(int selectedIndex) {
         MBList.selectedIndex = selectedIndex;
         shp.prefs().edit().putInt(mbKey, selectedIndex).apply();
         ((TextView) findViewById(R.id.mb_list_summary)).setText(titles[selectedIndex]);
@@ -69,7 +62,7 @@ public class MBList extends LinearLayout {
     
     private void showImageListDialog(Context context) {
         Dialog dialog = new Dialog(context);
-        dialog.setTitle(getTitle);
+        dialog.setTitle(title);
         ListView list = new ListView(context);
         list.setId(R.id.mb_list_choices);
         list.setAdapter(new ImageListAdapter(context, imageResIds, titles));
@@ -78,9 +71,9 @@ public class MBList extends LinearLayout {
         dialog.show();
     }
     
-     void onInitClick(Context context, final View view) {
-         showImageListDialog(context);
-     }
+    void onInitClick(Context context, final View view) {
+        showImageListDialog(context);
+    }
 
     /**
      * Only the XML-inflation constructor exists, so this view is meant to be declared in layouts.

@@ -20,8 +20,8 @@ class MBListClosure implements AdapterView.OnItemClickListener {
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int i, long j) {
-        MBList.access$000(list, i);
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
+        list.saveSelection(position);
         dialog.dismiss();
     }
 
