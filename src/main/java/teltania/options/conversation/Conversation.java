@@ -37,9 +37,9 @@ public class Conversation {
 	public static EditText editText;
 	public static ReplyArrayAdapter adapter;
 	public static List<String> arrayList;
-	public static View hV;
+	public static View quickReplyButton;
 
-	private static List getRe(String query) {
+	private static List<String> findReplies(String query) {
 		// The quick replies whose keyword starts with what is typed.
 		List<String> replies = new ArrayList<>();
 		for (Object item : getSavedSuggestions(mConvo)) {
@@ -51,7 +51,7 @@ public class Conversation {
 		return replies;
 	}
 
-	private static void a(View view, View.OnClickListener originalListener,
+	private static void showSendConfirmation(View view, View.OnClickListener originalListener,
 			View targetView) {
 		// Asks before sending: Send runs the original listener once the dialog has closed.
 		AlertDialog dialog = new AlertDialog.Builder(view.getContext()).create();
@@ -116,7 +116,7 @@ public class Conversation {
 		// All quick replies, searchable; a pick goes into the text entry, "+" manages them.
 		View content = LayoutInflater.from(activity).inflate(R.layout.mb_reply_dialog, null);
 		AlertDialog dialog = new AlertDialog.Builder(activity).setView(content).create();
-		List<String> replies = getRe("");
+		List<String> replies = findReplies("");
 		ReplyArrayAdapter replyAdapter = new ReplyArrayAdapter(activity, replies.toArray(new String[0]));
 		ListView replyList = content.findViewById(R.id.mb_reply_list);
 		replyList.setAdapter(replyAdapter);
@@ -157,8 +157,8 @@ public class Conversation {
 	}
 
 	public static void mbp() {
-		arrayList = getRe(editText.getText().toString());
-        adapter = new ReplyArrayAdapter(mConvo, arrayList.toArray(new String[0]));
+		arrayList = findReplies(editText.getText().toString());
+		adapter = new ReplyArrayAdapter(mConvo, arrayList.toArray(new String[0]));
 		listView.setAdapter(adapter);
 		listView.setVisibility(arrayList.isEmpty() ? View.GONE : View.VISIBLE);
 	}
@@ -169,15 +169,15 @@ public class Conversation {
 	}
 
 	public static void mbcustomreply(final com.bralania.Conversation conversation) {
-		hV = conversation.findViewById(Resources.intId("mb_quick_reply"));
-		hV.setOnClickListener(new ConversationClickListener(conversation));
+		quickReplyButton = conversation.findViewById(Resources.intId("mb_quick_reply"));
+		quickReplyButton.setOnClickListener(new ConversationClickListener(conversation));
 	}
 
 	public static void sendStkrShowConfirmation(final View dialogView,
 			final View.OnClickListener onClickListener) {
 		// With "stickers_wantsendconfirmation" on (the default) a sticker is sent after confirming.
 		if (shp.getBoolean("stickers_wantsendconfirmation", true)) {
-			dialogView.setOnClickListener(v -> a(v, onClickListener, dialogView));
+			dialogView.setOnClickListener(v -> showSendConfirmation(v, onClickListener, dialogView));
 		} else {
 			dialogView.setOnClickListener(onClickListener);
 		}
