@@ -17,7 +17,7 @@ public class MBProvider extends MyAbstractHProvider {
 		return true;
 	}
 
-	public static int getPrefString(String paramString, int paramInt) {
-		return Integer.parseInt(mb_rs.getString(paramString, String.valueOf(paramInt)));
+	public static int getPrefString(String key, int defaultValue) {
+		return Integer.parseInt(mb_rs.getString(key, String.valueOf(defaultValue)));
 	}
 }
