@@ -50,15 +50,15 @@ public class MBConvoStyles {
 		return bubble;
 	}
 
-	public static Drawable getIncomingBubble(Context context, boolean paramBoolean) {
+	public static Drawable getIncomingBubble(Context context, boolean selected) {
 		// A selected message's bubble is a shade darker.
 		int color = Colors.colorBubbleLeft();
-		return A00(context, paramBoolean ? Colors.MBDColor(color) : color);
+		return A00(context, selected ? Colors.MBDColor(color) : color);
 	}
 
-	public static Drawable getOutgoingBubble(Context context, boolean paramBoolean) {
+	public static Drawable getOutgoingBubble(Context context, boolean selected) {
 		int color = Colors.colorBubbleRight();
-		return A00(context, paramBoolean ? Colors.MBDColor(color) : color);
+		return A00(context, selected ? Colors.MBDColor(color) : color);
 	}
 
 	public static void mbBubbleColor(Drawable bubble, int colorFromPrefs) {

@@ -16,7 +16,7 @@ class HomeActivity$1 implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         // New chat: the contact picker.
         val$homeActivity.startActivity(new Intent(val$homeActivity, ContactPicker.class));
     }

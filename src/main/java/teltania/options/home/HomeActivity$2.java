@@ -11,7 +11,7 @@ import android.view.View;
 class HomeActivity$2 implements View.OnClickListener {
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         // Camera: the media composer.
         HomeActivity.mHomeac.startActivity(new Intent(HomeActivity.mHomeac, MediaComposerActivity.class));
     }

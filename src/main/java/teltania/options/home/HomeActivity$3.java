@@ -10,13 +10,13 @@ import com.google.android.material.appbar.AppBarLayout;
 class HomeActivity$3 implements MBOnOffsetChangedListener {
     View parent;
 
-    HomeActivity$3(View pr) {
-        this.parent = pr;
+    HomeActivity$3(View parent) {
+        this.parent = parent;
     }
 
     // AppBar change.
-    public void onOffsetChanged(AppBarLayout paramAppBarLayout, int scrollRange) {
-        onAppBarOffsetChanged(paramAppBarLayout, scrollRange);
+    public void onOffsetChanged(AppBarLayout appBarLayout, int offset) {
+        onAppBarOffsetChanged(appBarLayout, offset);
     }
 
     @Override

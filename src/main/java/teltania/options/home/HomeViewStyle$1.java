@@ -8,9 +8,9 @@ import android.view.View;
 class HomeViewStyle$1 implements View.OnClickListener {
 
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         boolean open = HomeViewStyle.mbSearchView.getVisibility() == View.VISIBLE;
         HomeViewStyle.mbSearchView.setVisibility(open ? View.GONE : View.VISIBLE);
-        HomeViewStyle.rotateView(paramView);
+        HomeViewStyle.rotateView(view);
     }
 }

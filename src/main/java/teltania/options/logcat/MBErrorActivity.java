@@ -26,8 +26,8 @@ public class MBErrorActivity extends Activity implements View.OnClickListener {
     }
 
     @Override
-    public void onClick(View p1) {
-        handleClick(p1);
+    public void onClick(View view) {
+        handleClick(view);
     }
 
     @Override

@@ -17,7 +17,7 @@ class MBTipActivity$4 implements View.OnClickListener {
 
     /** Confirms the tip: it is not shown again. */
     @Override
-    public void onClick(View paramView) {
+    public void onClick(View view) {
         prefs.edit().putBoolean("mb_tip_shown", true).commit();
         tipActivity.finish();
     }
