@@ -36,11 +36,10 @@ public class MBErrorActivity extends Activity implements View.OnClickListener {
     }
 
     /**
-     * intentaction is passed as a String action name.
-     * It names the extra of a's Intent that holds the log.
+     * extraName names the extra of the activity's Intent that holds the log.
      */
-    public void getStringError(Activity a, String intentaction) {
-        String error = a.getIntent().getStringExtra(intentaction);
+    public void getStringError(Activity activity, String extraName) {
+        String error = activity.getIntent().getStringExtra(extraName);
         ((TextView) findViewById(R.id.tset_error_text)).setText(error != null ? error : getString(R.string.tset_error_none));
     }
 

@@ -69,10 +69,10 @@ public class MBEdittext extends Dialog {
     }
 
     /**
-     * Despite the parameter name, this sets the field's text, not the title.
+     * Sets the field's text.
      */
-    public void setTextEditText(String title) {
-        this.defaultText = title;
+    public void setTextEditText(String text) {
+        this.defaultText = text;
     }
 
     public void setTitlePositive(String title) {
