@@ -19,6 +19,8 @@ import com.bralania.yo.ColorStore;
 import com.bralania.yo.yo;
 import com.bralania.youbasha.others;
 
+import garvavan.mbmodsw.utils.Resources;
+
 /**
  * Static helpers for colours and view styling: each colour is its "Mod..." preference, else the
  * stock colour.
@@ -53,8 +55,7 @@ public class Colors {
         return brightness < 0.5;
     }
     /**
-     * The percent is passed as a float unchanged; its accepted range is not enforced on the Java
-     * side.
+     * The colour with its alpha scaled by percent (0 to 1).
      */
     public static int getCWA(int color, float percent) {
         return (color & 0x00FFFFFF) | (Math.round(Color.alpha(color) * percent) << 24);
@@ -77,19 +78,19 @@ public class Colors {
         textView.setTextColor(MBDUColor(color));
     }
     /**
-     * Takes two booleans and four ints; argument order matters because several parameters share a
-     * type.
+     * A circle of the given size with a stroke, filled with fillColor when filled is true, else
+     * transparent inside.
      */
-    public static GradientDrawable circleBorder(int block, int line, boolean block2, int topLine, int bottomLine) {
+    public static GradientDrawable circleBorder(int fillColor, int strokeColor, boolean filled, int strokeWidth, int size) {
         GradientDrawable circle = new GradientDrawable();
         circle.setShape(GradientDrawable.OVAL);
-        circle.setColor(block2 ? block : Color.TRANSPARENT);
-        circle.setStroke(topLine, line);
-        circle.setSize(bottomLine, bottomLine);
+        circle.setColor(filled ? fillColor : Color.TRANSPARENT);
+        circle.setStroke(strokeWidth, strokeColor);
+        circle.setSize(size, size);
         return circle;
     }
-    public static void bgRippleColor(View view, int v) {
-        view.setBackground(new RippleDrawable(ColorStateList.valueOf(v), view.getBackground(), null));
+    public static void bgRippleColor(View view, int color) {
+        view.setBackground(new RippleDrawable(ColorStateList.valueOf(color), view.getBackground(), null));
     }
     public static int colorMain() {
         return others.getColor("ModColorMain", ColorStore.getPrimaryColor());
@@ -160,7 +161,7 @@ public class Colors {
     public static void bgrounded(View conversationsRow, int r, int g, int b, int a) {
         GradientDrawable rounded = new GradientDrawable();
         rounded.setColor(Color.argb(a, r, g, b));
-        rounded.setCornerRadius(garvavan.mbmodsw.utils.Resources.dpToPx(12));
+        rounded.setCornerRadius(Resources.dpToPx(12));
         conversationsRow.setBackground(rounded);
     }
     public static int colorTextQuote() {
@@ -172,9 +173,9 @@ public class Colors {
     public static int colorBubbleRightMessage() {
         return others.getColor("ModBubbleRightMessage", colorMessageText());
     }
-    public static void applyMenuIcon(ViewGroup v, int color) {
-        for (int i = 0; i < v.getChildCount(); i++) {
-            View child = v.getChildAt(i);
+    public static void applyMenuIcon(ViewGroup viewGroup, int color) {
+        for (int i = 0; i < viewGroup.getChildCount(); i++) {
+            View child = viewGroup.getChildAt(i);
             if (child instanceof ViewGroup) {
                 applyMenuIcon((ViewGroup) child, color);
             } else if (child instanceof ImageView) {
@@ -184,8 +185,8 @@ public class Colors {
             }
         }
     }
-    public static Drawable addMarginToDrawable(Drawable drawable, int num) {
-        return new InsetDrawable(drawable, num);
+    public static Drawable addMarginToDrawable(Drawable drawable, int margin) {
+        return new InsetDrawable(drawable, margin);
     }
     public static void mbImageC(ImageView imageView) {
         imageView.setColorFilter(colorMainAccent());
@@ -202,13 +203,13 @@ public class Colors {
     public static void setTextEmojiColor(TextView tv) {
         tv.setTextColor(colorMessageText());
     }
-    public static void applyImage(ViewGroup viewGroup, int bubbleText) {
+    public static void applyImage(ViewGroup viewGroup, int color) {
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View child = viewGroup.getChildAt(i);
             if (child instanceof ViewGroup) {
-                applyImage((ViewGroup) child, bubbleText);
+                applyImage((ViewGroup) child, color);
             } else if (child instanceof ImageView) {
-                ((ImageView) child).setColorFilter(bubbleText);
+                ((ImageView) child).setColorFilter(color);
             }
         }
     }
@@ -217,20 +218,20 @@ public class Colors {
         return others.getColor("ModBackgroundMain", MBColorStore.MBColorBGMain());
     }
     public static int transBack() {
-        return android.graphics.Color.TRANSPARENT;
+        return Color.TRANSPARENT;
     }
-    public static int setColorLinks(int v) {
-        return others.getColor("ModLinksColor", v);
+    public static int setColorLinks(int color) {
+        return others.getColor("ModLinksColor", color);
     }
     public static void initRow(ViewHolder holder) {
         holder.onlineDotParent.setBackground(circleBorder(colorMainAccent(), backgroundMain(), true,
-                garvavan.mbmodsw.utils.Resources.dpToPx(2), garvavan.mbmodsw.utils.Resources.dpToPx(12)));
+                Resources.dpToPx(2), Resources.dpToPx(12)));
     }
     public static int rowBackground() {
         return others.getColor("ModRowBackground", MBColorStore.mb_bg_row());
     }
-    public static void getIconMainColor(ImageView viewById) {
-        viewById.setColorFilter(others.getColor("ModIconMain", titleMain()));
+    public static void getIconMainColor(ImageView icon) {
+        icon.setColorFilter(others.getColor("ModIconMain", titleMain()));
     }
     public static int bgdivider() {
         return others.getColor("ModDivider", getCWA(titleMain(), 0.12f));
