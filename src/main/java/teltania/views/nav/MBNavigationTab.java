@@ -126,16 +126,16 @@ public class MBNavigationTab extends LinearLayout implements IBottomNavigation, 
         }
     }
 	
-	public void getSidePosition(View v, View inc) {
+	public void getSidePosition(View tab, View indicator) {
         // The side bar's indicator runs along the tab's left or right edge.
-        inc.setTranslationX("right".equals(getSideBarPosition()) ? v.getWidth() - inc.getWidth() : 0);
+        indicator.setTranslationX("right".equals(getSideBarPosition()) ? tab.getWidth() - indicator.getWidth() : 0);
     }
 	
-	private void onSelected(TextView tv, ImageView iv, boolean a, View v) {
-        CST(tv, a ? getTabIndicatorSelected() : getDefaultTabColor());
-        changeIconSelected(iv, a);
-        isHiddenIcon(a ? 1 : 0, iv);
-        onIndicator(v, a);
+	private void onSelected(TextView label, ImageView icon, boolean selected, View indicator) {
+        CST(label, selected ? getTabIndicatorSelected() : getDefaultTabColor());
+        changeIconSelected(icon, selected);
+        isHiddenIcon(selected ? 1 : 0, icon);
+        onIndicator(indicator, selected);
     }
 	
 	public void isHiddenIcon(int mode, ImageView img) {
@@ -143,25 +143,25 @@ public class MBNavigationTab extends LinearLayout implements IBottomNavigation, 
         img.setVisibility(isHiddenIcon() && mode == 0 ? GONE : VISIBLE);
     }
 	
-	public void changeIconSelected(ImageView iv, boolean a) {
-        CSI(iv, a ? getTabIndicatorSelected() : getDefaultTabColor());
-        if (a) {
-            setScaleShow(iv);
+	public void changeIconSelected(ImageView icon, boolean selected) {
+        CSI(icon, selected ? getTabIndicatorSelected() : getDefaultTabColor());
+        if (selected) {
+            setScaleShow(icon);
         }
     }
 	
-	public void onIndicator(View v, boolean a) {
+	public void onIndicator(View indicator, boolean selected) {
         if (isSideBar()) {
-            setSideV2Indicator(v, a);
+            setSideV2Indicator(indicator, selected);
         } else {
-            v.setBackgroundColor(a ? getTabIndicatorSelected() : getTabIndicatorUnSelected());
+            indicator.setBackgroundColor(selected ? getTabIndicatorSelected() : getTabIndicatorUnSelected());
         }
     }
 	
-	public void setSideV2Indicator(View v, boolean a) {
-        v.setBackgroundColor(getTabIndicatorSelected());
-        v.setVisibility(a ? VISIBLE : INVISIBLE);
-        getSidePosition((View) v.getParent(), v);
+	public void setSideV2Indicator(View indicator, boolean selected) {
+        indicator.setBackgroundColor(getTabIndicatorSelected());
+        indicator.setVisibility(selected ? VISIBLE : INVISIBLE);
+        getSidePosition((View) indicator.getParent(), indicator);
     }
 
 	/**
