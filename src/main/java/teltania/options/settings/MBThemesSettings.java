@@ -41,7 +41,7 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
      * A single static Intent is shared by all instances, so any change made to it is seen
      * everywhere.
      */
-    public static Intent mbimage = new Intent("android.intent.action.GET_CONTENT");
+    public static Intent mbimage = new Intent(Intent.ACTION_GET_CONTENT);
     /**
      * Same request-code values as MBGeneralSettings; onActivityResult here must tell them apart
      * from SELECT_IMAGE_REQUEST (1).
@@ -54,7 +54,7 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
      */
     public int REQ_CD_MBIMAGE;
 
-    private ImageView imageview1;
+    private ImageView wallpaperPreview;
     private static final int SELECT_IMAGE_REQUEST = 1;
     private String secondImagePath;
 
@@ -68,7 +68,7 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
         super.onCreate(savedInstanceState);
         setContentView(R.layout.tset_themes);
         homeBK_path = new File(getFilesDir(), "home_bg.jpg").getPath();
-        imageview1 = findViewById(R.id.tset_th_image);
+        wallpaperPreview = findViewById(R.id.tset_th_image);
         for (int id : new int[]{R.id.tset_th_save, R.id.tset_th_restore, R.id.tset_th_reset, R.id.tset_th_pick}) {
             findViewById(id).setOnClickListener(this);
         }
@@ -103,7 +103,7 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
         return file.getPath();
     }
 
-    private boolean copyFile2(File src, File dst) {
+    private boolean copyFile(File src, File dst) {
         try (InputStream in = new FileInputStream(src)) {
             copyInputStreamToFile(in, dst);
             return true;
@@ -175,7 +175,7 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
         @Override
         protected Bitmap doInBackground(String... params) {
             Bitmap bitmap = BitmapFactory.decodeFile(params[0]);
-            return bitmap != null && copyFile2(new File(params[0]), new File(homeBK_path)) ? bitmap : null;
+            return bitmap != null && copyFile(new File(params[0]), new File(homeBK_path)) ? bitmap : null;
         }
 
         @Override
@@ -184,7 +184,7 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
                 Toast.makeText(MBThemesSettings.this, R.string.tset_th_image_failed, Toast.LENGTH_SHORT).show();
                 return;
             }
-            imageview1.setImageBitmap(bitmap);
+            wallpaperPreview.setImageBitmap(bitmap);
             shp.prefs().edit().putString("mb_wallpaper_path", homeBK_path).commit();
         }
     }
