@@ -23,14 +23,14 @@ public class MBDialogMan {
 
 	/** Remote announcements: the dialogs listed at JSON_URL, loaded off the main thread. */
 	public static void checkAndShowDialog(Context context) {
-		mPrefs = context.getSharedPreferences(DIALOG_PREFS, 0);
+		mPrefs = context.getSharedPreferences(DIALOG_PREFS, Context.MODE_PRIVATE);
 		new FetchJsonTask(context).execute();
 	}
 
 	/** message is the announcements JSON ({"dialogs":[{"id","title","message","type"}]}). */
 	public static void showDialog(Context context, String message) {
 		if (mPrefs == null) {
-			mPrefs = context.getSharedPreferences(DIALOG_PREFS, 0);
+			mPrefs = context.getSharedPreferences(DIALOG_PREFS, Context.MODE_PRIVATE);
 		}
 		initializeDialogTypes(message, mPrefs);
 		processDialogs(message, context, mPrefs);

@@ -145,7 +145,7 @@ public class Conversation {
 
 	public static List getSavedSuggestions(Activity activity) {
 		// The list MBReplyActivity keeps: [{"keyword": ..., "suggestion": ...}, ...].
-		String json = activity.getSharedPreferences("myReplyList", 0).getString(SUGGESTIONS_KEY, null);
+		String json = activity.getSharedPreferences("myReplyList", Activity.MODE_PRIVATE).getString(SUGGESTIONS_KEY, null);
 		List<Map<String, String>> saved = json == null ? null
 				: new Gson().fromJson(json, new TypeToken<List<Map<String, String>>>() {
 				}.getType());

@@ -37,7 +37,7 @@ public class MBReplyActivity extends DialogToastActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.mb_reply_activity);
-        myReplyList = getSharedPreferences("myReplyList", 0);
+        myReplyList = getSharedPreferences("myReplyList", MODE_PRIVATE);
         editTextKeyword = findViewById(R.id.mb_reply_keyword);
         editTextSuggestion = findViewById(R.id.mb_reply_suggestion);
         buttonSaveSuggestion = findViewById(R.id.mb_reply_save);

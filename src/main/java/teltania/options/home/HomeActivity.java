@@ -124,7 +124,7 @@ public class HomeActivity {
     // HomeA get Count.
     public static void mbgetCounter(com.bralania.HomeActivity homeActivity) {
         // The unread count saved when home was left (saveCount, HomeActivity_2.mbcor) shows on the badge.
-        convo = homeActivity.getSharedPreferences("convo", 0);
+        convo = homeActivity.getSharedPreferences("convo", Context.MODE_PRIVATE);
         TextView badge = homeActivity.findViewById(Resources.intId("mBadgeView"));
         badge.setText(convo.getString("a", ""));
     }
@@ -132,7 +132,7 @@ public class HomeActivity {
     // HomeA Calls Show.
     public static void mballcalls(com.bralania.HomeActivity homeActivity) {
         mHomeac = homeActivity;
-        convo_shared = homeActivity.getSharedPreferences("convo", 0);
+        convo_shared = homeActivity.getSharedPreferences("convo", Context.MODE_PRIVATE);
         HomeViewStyle.starHome(homeActivity);
         itemsToolbar(homeActivity);
         mbcollapsing();

@@ -76,7 +76,7 @@ public class MBNavigationTab extends LinearLayout implements IBottomNavigation, 
 	 * up.
 	 */
 	public void init(Context context) {
-        saveDataMb = context.getSharedPreferences("saveDataMb", 0);
+        saveDataMb = context.getSharedPreferences("saveDataMb", Context.MODE_PRIVATE);
         if (context instanceof Activity) {
             mHome = (Activity) context;
         }

@@ -27,7 +27,7 @@ class MBGetchanges$1 implements MBTranslator.TranslateListener {
                 .setMessage(result)
                 .setPositiveButton(yo.getString("mb_ok"), null)
                 .show();
-        activity.getSharedPreferences("mbchangelog", 0).edit().putString(MBGetchanges.mbKeyD, MBGetchanges.nameV).apply();
+        activity.getSharedPreferences("mbchangelog", Activity.MODE_PRIVATE).edit().putString(MBGetchanges.mbKeyD, MBGetchanges.nameV).apply();
     }
 
     /**

@@ -14,7 +14,7 @@ public class MBGetchanges {
 
     public static void getChanges(Activity activity) {
         // Once per version: the changes, in the phone's language.
-        if (nameV.equals(activity.getSharedPreferences("mbchangelog", 0).getString(mbKeyD, ""))) {
+        if (nameV.equals(activity.getSharedPreferences("mbchangelog", Activity.MODE_PRIVATE).getString(mbKeyD, ""))) {
             return;
         }
         StringBuilder stringBuilder = new StringBuilder();
