@@ -67,8 +67,8 @@ public class OnPageSelected {
     public int fab;
 
     /**
-     * visibility takes an int, presumably a View visibility constant, while setViewVisible takes a
-     * boolean.
+     * visibility takes a View visibility constant (VISIBLE, INVISIBLE, GONE), while setViewVisible
+     * takes a boolean.
      */
     public static void visibility(Activity activity, int resId, int visibility) {
         View view = findView(activity, resId);

@@ -7,7 +7,7 @@ import com.bralania.R;
 import base.DialogToastActivity;
 
 /**
- * Settings screen whose setup happens entirely in native onCreate.
+ * Chat settings screen, set up entirely in onCreate.
  */
 public class MBConvoSettings extends DialogToastActivity {
     /** Switches for the chat options the conversation hooks read (garvavan's MB.initWhatsMods). */

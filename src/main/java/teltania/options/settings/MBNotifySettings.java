@@ -7,7 +7,7 @@ import com.bralania.R;
 import base.DialogToastActivity;
 
 /**
- * Notification settings screen, set up entirely in native onCreate.
+ * Notification settings screen, set up entirely in onCreate.
  */
 public class MBNotifySettings extends DialogToastActivity {
     /** The do-not-disturb switch ("mb_dnd", the home's DND toggle). */

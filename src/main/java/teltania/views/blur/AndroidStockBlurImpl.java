@@ -34,7 +34,7 @@ public class AndroidStockBlurImpl implements BlurImpl {
     private Allocation mBlurInput, mBlurOutput;
 
     /**
-     * The boolean result is the only success signal this declaration exposes to callers.
+     * True once the engine is ready for this buffer and radius; false when RenderScript can't run.
      */
     public boolean prepare(Context ctx, Bitmap buffer, float radius) {
         if (mRenderScript == null) {

@@ -10,7 +10,7 @@ import com.bralania.yo.shp;
 import base.DialogToastActivity;
 
 /**
- * Activity shown as a tip screen; creation and back handling are native.
+ * Activity shown as the first-start tip screen.
  */
 public class MBTipActivity  extends DialogToastActivity {
     /** Shown once, at first start: a tip already confirmed ("mb_tip_shown") closes at once. */
