@@ -17,19 +17,19 @@ public class StatusBadge extends WaTextView {
     /**
      * Only this constructor skips applyAttributes, because there is no AttributeSet to read.
      */
-    public StatusBadge(android.content.Context context) {
+    public StatusBadge(Context context) {
         super(context);
     }
 
     /**
      * The XML constructors apply attributes after super, so the base text view is set up first.
      */
-    public StatusBadge(android.content.Context context, android.util.AttributeSet attrs) {
+    public StatusBadge(Context context, AttributeSet attrs) {
         super(context, attrs);
         applyAttributes(context, attrs);
     }
 
-    public StatusBadge(android.content.Context context, android.util.AttributeSet attrs, int defStyleAttr) {
+    public StatusBadge(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         applyAttributes(context, attrs);
     }
@@ -45,5 +45,4 @@ public class StatusBadge extends WaTextView {
         setBackground(badge);
         setTextColor(MbBText());
     }
-    
 }

@@ -54,7 +54,7 @@ public class MBPopupShow extends GestureDetector.SimpleOnGestureListener impleme
     /**
      * A single static speech engine shared by every instance.
      */
-    public static TextToSpeech text;
+    public static TextToSpeech textToSpeech;
 
     public Object mViewGroup;
     public TextEmojiLabel mMessageTextTV;
@@ -147,9 +147,9 @@ public class MBPopupShow extends GestureDetector.SimpleOnGestureListener impleme
 
     public void mbtts() {
         final String message = getTextMessage(selectedMessage);
-        text = new TextToSpeech(conversationS, status -> {
+        textToSpeech = new TextToSpeech(conversationS, status -> {
             if (status == TextToSpeech.SUCCESS) {
-                text.speak(message, TextToSpeech.QUEUE_FLUSH, null, "mbtts");
+                textToSpeech.speak(message, TextToSpeech.QUEUE_FLUSH, null, "mbtts");
             }
         });
     }
