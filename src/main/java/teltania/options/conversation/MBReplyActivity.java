@@ -47,7 +47,7 @@ public class MBReplyActivity extends DialogToastActivity {
                 new String[]{"keyword", "suggestion"}, new int[]{android.R.id.text1, android.R.id.text2});
         listViewSuggestions.setAdapter(adapter);
         buttonSaveSuggestion.setOnClickListener(v -> saveSuggestion());
-        listViewSuggestions.setOnItemClickListener(this::onSavedReplyClick);
+        listViewSuggestions.setOnItemClickListener(this::_lambda$onCreate$0$teltania_options_conversation_MBReplyActivity);
     }
 
     private void saveSuggestion() {
@@ -80,7 +80,7 @@ public class MBReplyActivity extends DialogToastActivity {
         adapter.notifyDataSetChanged();
     }
 
-    void onSavedReplyClick(AdapterView<?> parent, View view, int position, long id) {
+    void _lambda$onCreate$0$teltania_options_conversation_MBReplyActivity(AdapterView<?> parent, View view, int position, long id) {
         // Tapping a saved reply offers to delete it.
         new AlertDialog.Builder(this)
                 .setMessage(suggestionsList.get(position).get("suggestion"))
