@@ -39,7 +39,7 @@ public class Conversation {
 	public static List<String> arrayList;
 	public static View quickReplyButton;
 
-	private static List<String> findReplies(String query) {
+	private static List getRe(String query) {
 		// The quick replies whose keyword starts with what is typed.
 		List<String> replies = new ArrayList<>();
 		for (Object item : getSavedSuggestions(mConvo)) {
@@ -51,7 +51,7 @@ public class Conversation {
 		return replies;
 	}
 
-	private static void showSendConfirmation(View view, View.OnClickListener originalListener,
+	private static void a(View view, View.OnClickListener originalListener,
 			View targetView) {
 		// Asks before sending: Send runs the original listener once the dialog has closed.
 		AlertDialog dialog = new AlertDialog.Builder(view.getContext()).create();
@@ -116,7 +116,7 @@ public class Conversation {
 		// All quick replies, searchable; a pick goes into the text entry, "+" manages them.
 		View content = LayoutInflater.from(activity).inflate(R.layout.mb_reply_dialog, null);
 		AlertDialog dialog = new AlertDialog.Builder(activity).setView(content).create();
-		List<String> replies = findReplies("");
+		List<String> replies = getRe("");
 		ReplyArrayAdapter replyAdapter = new ReplyArrayAdapter(activity, replies.toArray(new String[0]));
 		ListView replyList = content.findViewById(R.id.mb_reply_list);
 		replyList.setAdapter(replyAdapter);
@@ -157,7 +157,7 @@ public class Conversation {
 	}
 
 	public static void mbp() {
-		arrayList = findReplies(editText.getText().toString());
+		arrayList = getRe(editText.getText().toString());
 		adapter = new ReplyArrayAdapter(mConvo, arrayList.toArray(new String[0]));
 		listView.setAdapter(adapter);
 		listView.setVisibility(arrayList.isEmpty() ? View.GONE : View.VISIBLE);
@@ -177,7 +177,7 @@ public class Conversation {
 			final View.OnClickListener onClickListener) {
 		// With "stickers_wantsendconfirmation" on (the default) a sticker is sent after confirming.
 		if (shp.getBoolean("stickers_wantsendconfirmation", true)) {
-			dialogView.setOnClickListener(v -> showSendConfirmation(v, onClickListener, dialogView));
+			dialogView.setOnClickListener(v -> a(v, onClickListener, dialogView));
 		} else {
 			dialogView.setOnClickListener(onClickListener);
 		}
