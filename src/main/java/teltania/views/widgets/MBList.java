@@ -32,6 +32,13 @@ public class MBList extends LinearLayout {
     public static int selectedIndex;
     public int titlesResId;
 
+    /**
+     * A static bridge so the nested and closure classes can reach the private selection logic.
+     */
+    static void access$000(MBList list, int selectedIndex) {
+        list.saveSelection(selectedIndex);
+    }
+
     private void init(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MBList);
         mbKey = a.getString(R.styleable.MBList_mbKey);
@@ -54,7 +61,7 @@ public class MBList extends LinearLayout {
         setOnClickListener(v -> onInitClick(context, v));
     }
 
-    void saveSelection(int selectedIndex) {
+    private void saveSelection(int selectedIndex) {
         MBList.selectedIndex = selectedIndex;
         shp.prefs().edit().putInt(mbKey, selectedIndex).apply();
         ((TextView) findViewById(R.id.mb_list_summary)).setText(titles[selectedIndex]);

@@ -21,7 +21,7 @@ class MBListClosure implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
-        list.saveSelection(position);
+        MBList.access$000(list, position);
         dialog.dismiss();
     }
 

@@ -24,6 +24,13 @@ public class MBSwitch extends LinearLayout {
     private SwitchCompat mbSwitch;
     private String mbKey;
 
+    /**
+     * A static bridge that gives listener code access to the private switch.
+     */
+    static SwitchCompat access$000(MBSwitch sw) {
+        return sw.mbSwitch;
+    }
+
     private void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
         saveState(isChecked);
     }
@@ -56,7 +63,7 @@ public class MBSwitch extends LinearLayout {
         mbSwitch.setTrackTintList(colorToStateList(Color.GRAY, Colors.getCWA(Colors.colorMainAccent(), 0.5f)));
         mbSwitch.setOnCheckedChangeListener(this::onCheckedChanged);
         // A tap anywhere on the row flips the switch.
-        setOnClickListener(v -> mbSwitch.toggle());
+        setOnClickListener(v -> access$000(this).toggle());
     }
     /**
      * Builds a state list from two colors, one for the unchecked state and one for the checked
