@@ -103,7 +103,7 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
         return file.getPath();
     }
 
-    private boolean copyFile(File src, File dst) {
+    private boolean copyFile2(File src, File dst) {
         try (InputStream in = new FileInputStream(src)) {
             copyInputStreamToFile(in, dst);
             return true;
@@ -175,7 +175,7 @@ public class MBThemesSettings extends DialogToastActivity implements View.OnClic
         @Override
         protected Bitmap doInBackground(String... params) {
             Bitmap bitmap = BitmapFactory.decodeFile(params[0]);
-            return bitmap != null && copyFile(new File(params[0]), new File(homeBK_path)) ? bitmap : null;
+            return bitmap != null && copyFile2(new File(params[0]), new File(homeBK_path)) ? bitmap : null;
         }
 
         @Override
