@@ -50,7 +50,7 @@ public class HomeActivity {
     public static com.bralania.HomeActivity mHomeac;
 
     /**
-     * Two separate preference handles; they are distinct fields and may point at different files.
+     * Two handles on the "convo" preferences file, where the unread count is kept.
      */
     public static SharedPreferences convo_shared;
 
