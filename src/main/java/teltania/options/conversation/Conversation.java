@@ -2,6 +2,8 @@ package teltania.options.conversation;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.LayoutInflater;
 
 import com.bralania.R;
@@ -125,7 +127,7 @@ public class Conversation {
 			dialog.dismiss();
 		});
 		EditText search = content.findViewById(R.id.mb_reply_search);
-		search.addTextChangedListener(new android.text.TextWatcher() {
+		search.addTextChangedListener(new TextWatcher() {
 			public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 			}
 
@@ -133,7 +135,7 @@ public class Conversation {
 				replyAdapter.filter(s.toString());
 			}
 
-			public void afterTextChanged(android.text.Editable s) {
+			public void afterTextChanged(Editable s) {
 			}
 		});
 		content.findViewById(R.id.mb_reply_add).setOnClickListener(
