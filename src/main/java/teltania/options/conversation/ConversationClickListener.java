@@ -11,6 +11,6 @@ class ConversationClickListener implements View.OnClickListener {
 
 	@Override
 	public void onClick(View view) {
-		teltania.options.conversation.Conversation.replyDialog(conversation);
+		Conversation.replyDialog(conversation);
 	}
 }
