@@ -18,10 +18,9 @@ public class CallHistoryObserver extends BaseCallLogObserver {
     public final int kind;
     public Object target;
 
-    public CallHistoryObserver(Object obj, int i) {
-        super();
-        this.kind = i;
-        this.target = obj;
+    public CallHistoryObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     /**
@@ -31,19 +30,18 @@ public class CallHistoryObserver extends BaseCallLogObserver {
     @Override
     public void onCallLogChanged(CallGroup callGroup, ContactId contactId) {
         CallsSearchFilter searchFilter;
-        int i = this.kind;
-        if (i != 0) {
-            if (i != 1) {
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 super.onCallLogChanged(callGroup, contactId);
                 return;
             }
-            CallsHistoryFragmentV2ViewModel callsHistoryFragmentV2ViewModel = (CallsHistoryFragmentV2ViewModel) this.target;
-            synchronized (callsHistoryFragmentV2ViewModel) {
+            CallsHistoryFragmentV2ViewModel viewModel = (CallsHistoryFragmentV2ViewModel) this.target;
+            synchronized (viewModel) {
                 // Cached results are dropped under the view model's own lock; a non-empty search
                 // query is then re-run.
-                callsHistoryFragmentV2ViewModel.cachedResults = null;
+                viewModel.cachedResults = null;
             }
-            searchFilter = callsHistoryFragmentV2ViewModel.searchFilter;
+            searchFilter = viewModel.searchFilter;
             if (!TextUtils.isEmpty(searchFilter.query)) {
                 searchFilter.filter(searchFilter.query);
             }
@@ -57,9 +55,9 @@ public class CallHistoryObserver extends BaseCallLogObserver {
                 callsFilter.pendingContacts.add(callsFilter.fragment.contactManager.getContact(contactId));
             }
         }
-        CallsHistoryFragment callsHistoryFragment = callsFilter.fragment;
-        if (MiscUtils.isNotEmpty(callsHistoryFragment.query)) {
-            callsFilter.filter(callsHistoryFragment.query);
+        CallsHistoryFragment fragment = callsFilter.fragment;
+        if (MiscUtils.isNotEmpty(fragment.query)) {
+            callsFilter.filter(fragment.query);
         }
     }
 
@@ -68,7 +66,7 @@ public class CallHistoryObserver extends BaseCallLogObserver {
         CallInfoController controller;
         // Only kind 2 handles removals, and only when the ContactId equals the controller's by
         // equals, not identity.
-        if (2 - this.kind != 0) {
+        if (this.kind != 2) {
             super.onCallLogRemoved(contactId);
         } else if (contactId.equals((controller = (CallInfoController) this.target).contactId)) {
             controller.refresh();

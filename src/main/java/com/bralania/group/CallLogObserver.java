@@ -16,16 +16,15 @@ public class CallLogObserver extends BaseCallLogObserver {
     public final int kind;
     public Object target;
 
-    public CallLogObserver(Object obj, int i) {
-        super();
-        this.kind = i;
-        this.target = obj;
+    public CallLogObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void onCallLogChanged(CallGroup callGroup, ContactId contactId) {
         // A null contactId fails the check before the group's call count is logged.
-        if (1 - this.kind == 0) {
+        if (this.kind == 1) {
             Checks.checkNotNull(contactId, 0);
             ((CallEventLogger) this.target).log(contactId, callGroup.calls.size(), 3);
         }

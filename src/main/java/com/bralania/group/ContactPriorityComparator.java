@@ -9,10 +9,10 @@ public class ContactPriorityComparator extends ContactComparator {
     public final int kind;
     public Object target;
 
-    public ContactPriorityComparator(ContactNameFormatter nameFormatter, LocaleProvider localeProvider, Object obj, int i) {
+    public ContactPriorityComparator(ContactNameFormatter nameFormatter, LocaleProvider localeProvider, Object target, int kind) {
         super(nameFormatter, localeProvider, 1);
-        this.kind = i;
-        this.target = obj;
+        this.kind = kind;
+        this.target = target;
     }
 
     // Contacts without a sort key go after those that have one.
@@ -30,8 +30,8 @@ public class ContactPriorityComparator extends ContactComparator {
     }
 
     @Override
-    public int compare(Object obj, Object obj2) {
+    public int compare(Object first, Object second) {
         // Both arguments must be Contact, or the cast throws.
-        return compareItems((Contact) obj, (Contact) obj2);
+        return compareItems((Contact) first, (Contact) second);
     }
 }

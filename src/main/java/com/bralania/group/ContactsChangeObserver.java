@@ -44,10 +44,9 @@ public class ContactsChangeObserver extends BaseContactsObserver {
     public final int kind;
     public Object target;
 
-    public ContactsChangeObserver(Object obj, int i) {
-        super();
-        this.kind = i;
-        this.target = obj;
+    public ContactsChangeObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -167,7 +166,7 @@ public class ContactsChangeObserver extends BaseContactsObserver {
     public void onItemAdded(ContactId contactId) {
         // Only kind 7 handles single additions, with the same call the default case makes for set
         // changes; other kinds defer to the base observer.
-        if (7 - this.kind != 0) {
+        if (this.kind != 7) {
             super.onItemAdded(contactId);
         } else {
             ((ContactAwareActivity) this.target).onContactsChanged();
@@ -177,7 +176,7 @@ public class ContactsChangeObserver extends BaseContactsObserver {
     @Override
     public void onItemRemoved(ContactId contactId) {
         // Same rule as onItemAdded: only kind 7 handles the removal itself.
-        if (7 - this.kind != 0) {
+        if (this.kind != 7) {
             super.onItemRemoved(contactId);
         } else {
             ((ContactAwareActivity) this.target).onContactsChanged();

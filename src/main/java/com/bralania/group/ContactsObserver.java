@@ -12,10 +12,9 @@ public class ContactsObserver extends BaseContactsObserver {
     public final int kind;
     public Object target;
 
-    public ContactsObserver(Object obj, int i) {
-        super();
-        this.kind = i;
-        this.target = obj;
+    public ContactsObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

@@ -12,10 +12,9 @@ public class GroupChangeObserver extends BaseGroupObserver {
     public final int kind;
     public Object target;
 
-    public GroupChangeObserver(Object obj, int i) {
-        super();
-        this.kind = i;
-        this.target = obj;
+    public GroupChangeObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override

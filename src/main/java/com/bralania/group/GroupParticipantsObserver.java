@@ -27,16 +27,15 @@ public class GroupParticipantsObserver extends BaseGroupObserver {
     public final int kind;
     public Object target;
 
-    public GroupParticipantsObserver(Object obj, int i) {
-        super();
-        this.kind = i;
-        this.target = obj;
+    public GroupParticipantsObserver(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public void onGroupChanged(GroupJid groupJid) {
         // For its own group, kind 2 updates the group info first, then the participant list.
-        if (2 - this.kind != 0) {
+        if (this.kind != 2) {
             super.onGroupChanged(groupJid);
             return;
         }
@@ -53,35 +52,34 @@ public class GroupParticipantsObserver extends BaseGroupObserver {
      */
     @Override
     public void onParticipantsAdded(GroupJid groupJid, List list) {
-        String string;
-        int i;
-        int i2 = this.kind;
-        if (i2 != 0) {
-            if (i2 != 1) {
+        String message;
+        int messageId;
+        if (this.kind != 0) {
+            if (this.kind != 1) {
                 super.onParticipantsAdded(groupJid, list);
             } else if (groupJid.equals(((CommunityNavigationActivity) this.target).parentGroupJid) && list.size() != 0) {
                 CommunityNavigationActivity communityNavigationActivity = (CommunityNavigationActivity) this.target;
                 if (list.size() == 1) {
                     // A single addition uses the one-argument string formatted from the first
                     // item.
-                    string = CommonUtils.formatString(communityNavigationActivity, list.get(0), new Object[1], 0, R.string.str11c4);
+                    message = CommonUtils.formatString(communityNavigationActivity, list.get(0), new Object[1], 0, R.string.str11c4);
                 } else {
                     Resources resources = communityNavigationActivity.getResources();
-                    Object[] objArr;
+                    Object[] args;
                     if (list.size() == 2) {
-                        i = R.string.str11c5;
-                        objArr = UiUtils.argsFrom(list, 2);
+                        messageId = R.string.str11c5;
+                        args = UiUtils.argsFrom(list, 2);
                     } else {
                         // Three or more additions use the three-argument string, with its third
                         // argument set to the list item at index 2.
-                        i = R.string.str11c6;
-                        objArr = UiUtils.argsFrom(list, 3);
-                        ArrayUtils.set(objArr, ListUtils.get(list, 2), 2);
+                        messageId = R.string.str11c6;
+                        args = UiUtils.argsFrom(list, 3);
+                        ArrayUtils.set(args, ListUtils.get(list, 2), 2);
                     }
-                    string = resources.getString(i, objArr);
+                    message = resources.getString(messageId, args);
                 }
                 DialogBuilder builder = new DialogBuilder();
-                builder.message = string;
+                builder.message = message;
                 // The positive button's listener is bound to this activity; the negative button
                 // gets a fixed shared listener.
                 builder.setPositiveButton(ListenerUtils.newClickListener(communityNavigationActivity, 62), R.string.str11c3);
@@ -92,26 +90,26 @@ public class GroupParticipantsObserver extends BaseGroupObserver {
         } else if (groupJid.equals(((CommunityHomeActivity) this.target).parentGroupJid) && list.size() != 0) {
             CommunityHomeActivity communityHomeActivity = (CommunityHomeActivity) this.target;
             if (list.size() == 1) {
-                string = CommonUtils.formatString(communityHomeActivity, list.get(0), new Object[1], 0, R.string.str11c4);
+                message = CommonUtils.formatString(communityHomeActivity, list.get(0), new Object[1], 0, R.string.str11c4);
             } else {
-                Resources resources2 = communityHomeActivity.getResources();
-                Object[] objArr2;
+                Resources resources = communityHomeActivity.getResources();
+                Object[] args;
                 if (list.size() == 2) {
-                    i = R.string.str11c5;
-                    objArr2 = UiUtils.argsFrom(list, 2);
+                    messageId = R.string.str11c5;
+                    args = UiUtils.argsFrom(list, 2);
                 } else {
-                    i = R.string.str11c6;
-                    objArr2 = UiUtils.argsFrom(list, 3);
-                    ArrayUtils.set(objArr2, ListUtils.get(list, 2), 2);
+                    messageId = R.string.str11c6;
+                    args = UiUtils.argsFrom(list, 3);
+                    ArrayUtils.set(args, ListUtils.get(list, 2), 2);
                 }
-                string = resources2.getString(i, objArr2);
+                message = resources.getString(messageId, args);
             }
-            DialogBuilder builder2 = new DialogBuilder();
-            builder2.message = string;
-            builder2.setPositiveButton(ListenerUtils.newClickListener(communityHomeActivity, 60), R.string.str11c3);
-            builder2.negativeButtonText = R.string.str0423;
-            builder2.negativeListener = new SharedClickListener(11);
-            communityHomeActivity.showDialogFragment(builder2.build());
+            DialogBuilder builder = new DialogBuilder();
+            builder.message = message;
+            builder.setPositiveButton(ListenerUtils.newClickListener(communityHomeActivity, 60), R.string.str11c3);
+            builder.negativeButtonText = R.string.str0423;
+            builder.negativeListener = new SharedClickListener(11);
+            communityHomeActivity.showDialogFragment(builder.build());
         }
     }
 }

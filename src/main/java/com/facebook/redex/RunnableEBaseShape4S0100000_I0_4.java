@@ -88,23 +88,16 @@ public class RunnableEBaseShape4S0100000_I0_4 extends RunnableEmptyBase implemen
     public Object target;
 
     /**
-     * Both branches store the notification as the target, so this behaves like the general
-     * constructor below.
+     * Stores the notification as the target, like the general constructor below.
      */
-    public RunnableEBaseShape4S0100000_I0_4(PopupNotification popupNotification, int i) {
-        super();
-        this.kind = i;
-        if (4 - i == 0) {
-            this.target = popupNotification;
-        } else {
-            this.target = popupNotification;
-        }
+    public RunnableEBaseShape4S0100000_I0_4(PopupNotification popupNotification, int kind) {
+        this.kind = kind;
+        this.target = popupNotification;
     }
 
-    public RunnableEBaseShape4S0100000_I0_4(Object obj, int i) {
-        super();
-        this.kind = i;
-        this.target = obj;
+    public RunnableEBaseShape4S0100000_I0_4(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
