@@ -144,7 +144,7 @@ import java.util.HashSet;
 import java.util.Stack;
 
 /**
- * One click listener shared by many screens: Mtype picks the behaviour and target is the object it
+ * One click listener shared by many screens: kind picks the behaviour and target is the object it
  * acts on, so target must be of the type the chosen case casts it to or the click throws
  * ClassCastException.
  */
@@ -153,23 +153,23 @@ public class ViewClickDispatcher implements View.OnClickListener {
      * Fixed at construction; values with no case of their own, including 40 and 45, fall to the
      * default branch, which treats target as a ConversationController.
      */
-    public final int Mtype;
+    public final int kind;
     /**
      * Not final, so the target can be replaced after construction; each case casts it fresh on
      * every click.
      */
     public Object target;
 
-    public ViewClickDispatcher(Object obj, int i) {
-        Mtype = i;
-        target = obj;
+    public ViewClickDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final void onClick(View view) {
         // Cases only return and never fall through, so adding a case needs its own return to avoid
         // running the next branch.
-        switch (Mtype) {
+        switch (kind) {
             case 0: {
                 ContactDetailsCard contactDetailsCard = (ContactDetailsCard) target;
                 IntentFactory intentFactory = new IntentFactory();

@@ -146,10 +146,9 @@ public class ViewOnClickCListenerShape1S0100000_I0_1 extends EmptyBaseViewOnClic
      * The pairing of obj and i must match the switch below. Only target can be reassigned later;
      * actionId is fixed for the listener's lifetime.
      */
-    public ViewOnClickCListenerShape1S0100000_I0_1(Object obj, int i) {
-        super();
-        this.actionId = i;
-        this.target = obj;
+    public ViewOnClickCListenerShape1S0100000_I0_1(Object target, int actionId) {
+        this.actionId = actionId;
+        this.target = target;
     }
 
     @Override // android.view.View.OnClickListener

@@ -468,9 +468,9 @@ public class ViewOnClickEBaseShape3S0100000_I1_0 extends ViewOnClickEmptyBase im
    /**
     * No check is made that i matches the runtime type of baseObject.
     */
-   public ViewOnClickEBaseShape3S0100000_I1_0(Object baseObject, int i) {
-      this.kind = i;
-      this.target = baseObject;
+   public ViewOnClickEBaseShape3S0100000_I1_0(Object target, int kind) {
+      this.kind = kind;
+      this.target = target;
    }
 
    /**
