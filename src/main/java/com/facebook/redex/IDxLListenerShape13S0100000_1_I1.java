@@ -8,7 +8,6 @@ import X.NumberUtils;
 import X.EmojiPopup;
 import X.RtlUtils;
 import X.ListViewer;
-import X.PickerPage;
 import X.ResettableDrawable;
 import X.WallpaperDrawable;
 import X.EmojiGridAdapter;
@@ -23,11 +22,23 @@ import X.EmojiPickerLayout;
 import X.PageSizeListener;
 import X.StickerHeaderHolder;
 
+import android.graphics.drawable.Drawable;
+import android.view.View;
 import android.view.ViewTreeObserver;
+import android.view.animation.TranslateAnimation;
+import android.widget.BaseAdapter;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
 
+import com.bralania.Conversation;
 import com.bralania.R;
+import com.bralania.WaImageView;
+import com.bralania.chatinfo.view.custom.CollapsingProfilePhotoView;
+import com.bralania.group.GroupProfileEmojiEditor;
+import com.bralania.mentions.MentionPickerView;
+import com.bralania.migration.android.view.GoogleMigrateImporterActivity;
+import com.bralania.registration.EULA;
 
-import java.util.List;
 
 /**
  * One layout listener shared by several screens. The type fixed at construction selects the
@@ -47,42 +58,42 @@ public class IDxLListenerShape13S0100000_1_I1 implements ViewTreeObserver.OnGlob
     public void onGlobalLayout() {
         switch (type) {
         case 0:
-            ConversationAnimator vm = (ConversationAnimator) target;
-            com.bralania.Conversation conv = vm.conversation;
+            ConversationAnimator animator = (ConversationAnimator) target;
+            Conversation conversation = animator.conversation;
             // Unregistered first, so this runs for a single layout pass even though it starts
             // animations that can trigger more layouts.
-            ViewTreeUtils.removeOnGlobalLayoutListener(conv.contentLayout, this);
-            android.graphics.drawable.Drawable bg = conv.contentLayout.getBackground();
-            if (bg instanceof WallpaperDrawable) {
-                WallpaperDrawable.applyTo(((WallpaperDrawable) bg).source, conv.contentLayout);
+            ViewTreeUtils.removeOnGlobalLayoutListener(conversation.contentLayout, this);
+            Drawable background = conversation.contentLayout.getBackground();
+            if (background instanceof WallpaperDrawable) {
+                WallpaperDrawable.applyTo(((WallpaperDrawable) background).source, conversation.contentLayout);
             }
             // A zero-offset, zero-duration animation replaces whatever animation these views had,
             // so each ends at its laid-out position.
-            android.view.animation.TranslateAnimation anim = new android.view.animation.TranslateAnimation(0, 0, 0, 0);
+            TranslateAnimation anim = new TranslateAnimation(0, 0, 0, 0);
             anim.setDuration(0);
-            vm.animatedView.startAnimation(anim);
-            if (vm.anchorView == conv.inputLayout && conv.inputExtraView.getVisibility() == 0) {
-                conv.inputExtraView.startAnimation(anim);
+            animator.animatedView.startAnimation(anim);
+            if (animator.anchorView == conversation.inputLayout && conversation.inputExtraView.getVisibility() == 0) {
+                conversation.inputExtraView.startAnimation(anim);
             }
-            if (conv.composer.expanded) {
-                conv.bottomBar.startAnimation(anim);
+            if (conversation.composer.expanded) {
+                conversation.bottomBar.startAnimation(anim);
             }
-            if (vm.includeJumpButton) {
-                conv.jumpButton.startAnimation(anim);
+            if (animator.includeJumpButton) {
+                conversation.jumpButton.startAnimation(anim);
             }
             // Reset only after all views have been restarted.
-            conv.layoutState = 0;
+            conversation.layoutState = 0;
             return;
         case 1:
             EmojiPickerLayout picker = (EmojiPickerLayout) target;
-            android.view.View root = picker.rootView;
+            View root = picker.rootView;
             // Integer division floors: a 1080 px root with 120 px items gives 9 columns. The
             // adapters are refreshed only when the count changes; null entries are skipped.
             int columnCount = (root.getWidth() / ViewResources.get(root).getDimensionPixelSize(R.dimen.emoji_picker_item));
             if (picker.columnCount != columnCount) {
                 picker.columnCount = columnCount;
                 EmojiGridAdapter[] adapters = picker.adapters;
-                for (android.widget.BaseAdapter adapter : adapters) {
+                for (BaseAdapter adapter : adapters) {
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
                     }
@@ -90,23 +101,23 @@ public class IDxLListenerShape13S0100000_1_I1 implements ViewTreeObserver.OnGlob
             }
             return;
         case 2:
-            com.bralania.chatinfo.view.custom.CollapsingProfilePhotoView cv = (com.bralania.chatinfo.view.custom.CollapsingProfilePhotoView) target;
+            CollapsingProfilePhotoView profileView = (CollapsingProfilePhotoView) target;
             // Runs once. Every derived field is set before setRange and setAnimationValue(0) are
             // called.
-            ViewTreeUtils.removeOnGlobalLayoutListener(cv.photoView, this);
-            cv.layoutPending = false;
-            cv.viewWidth = cv.getWidth();
-            cv.photoLeft = cv.photoView.getLeft();
+            ViewTreeUtils.removeOnGlobalLayoutListener(profileView.photoView, this);
+            profileView.layoutPending = false;
+            profileView.viewWidth = profileView.getWidth();
+            profileView.photoLeft = profileView.photoView.getLeft();
             // Distance in px between the photo's laid-out left edge and collapsedLeft.
-            cv.photoOffset = cv.photoLeft - cv.collapsedLeft;
-            cv.setRange(cv.startValue, cv.endValue);
-            int photoWidth = cv.photoView.getWidth();
-            int photoHeight = cv.photoView.getHeight();
+            profileView.photoOffset = profileView.photoLeft - profileView.collapsedLeft;
+            profileView.setRange(profileView.startValue, profileView.endValue);
+            int photoWidth = profileView.photoView.getWidth();
+            int photoHeight = profileView.photoView.getHeight();
             // The placeholder takes the photo's laid-out size.
-            android.widget.FrameLayout.LayoutParams params = new android.widget.FrameLayout.LayoutParams(photoWidth, photoHeight);
+            FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(photoWidth, photoHeight);
             params.gravity = 17;
-            cv.placeholderView.setLayoutParams(params);
-            cv.setAnimationValue(0.0f);
+            profileView.placeholderView.setLayoutParams(params);
+            profileView.setAnimationValue(0.0f);
             return;
         case 3:
             PickerListView mentionView = (PickerListView) target;
@@ -114,35 +125,35 @@ public class IDxLListenerShape13S0100000_1_I1 implements ViewTreeObserver.OnGlob
             // Requires target to be a MentionPickerView, not just a PickerListView. The height is
             // set from the current item count before this listener detaches, so later item changes
             // do not resize the list here.
-            com.bralania.mentions.MentionPickerView mentionPicker = (com.bralania.mentions.MentionPickerView) mentionView;
+            MentionPickerView mentionPicker = (MentionPickerView) mentionView;
             mentionPicker.setListHeight(mentionPicker.adapter.items.size(), mentionPicker.getResources().getDimensionPixelSize(R.dimen.mention_picker_row_height));
             ViewTreeUtils.removeGlobalOnLayoutListener(mentionView, this);
             return;
         case 4:
-            DrawableViewHolder vh = (DrawableViewHolder) target;
-            ViewTreeUtils.removeOnGlobalLayoutListener(vh.targetView, this);
-            ResettableDrawable drawable = vh.drawable;
+            DrawableViewHolder viewHolder = (DrawableViewHolder) target;
+            ViewTreeUtils.removeOnGlobalLayoutListener(viewHolder.targetView, this);
+            ResettableDrawable drawable = viewHolder.drawable;
             // The reset happens before invalidateSelf, so the next draw sees -1.
             drawable.cachedState = -1;
             drawable.invalidateSelf();
             return;
         case 5:
-            TwoLabelRow align = (TwoLabelRow) target;
-            android.widget.LinearLayout root2 = align.container;
-            ViewTreeUtils.removeGlobalOnLayoutListener(root2, this);
-            int rootWidth = root2.getMeasuredWidth();
-            int totalTextWidth = align.firstLabel.getMeasuredWidth() + align.secondLabel.getMeasuredWidth();
+            TwoLabelRow row = (TwoLabelRow) target;
+            LinearLayout container = row.container;
+            ViewTreeUtils.removeGlobalOnLayoutListener(container, this);
+            int rootWidth = container.getMeasuredWidth();
+            int totalTextWidth = row.firstLabel.getMeasuredWidth() + row.secondLabel.getMeasuredWidth();
             // Orientation is 1 when exceeds returns true for the two labels' combined width
             // against the container width, and 0 otherwise. It is measured once, because the
             // listener detaches first.
-            boolean fits = NumberUtils.exceeds(totalTextWidth, rootWidth);
-            int orientation = fits ? 1 : 0;
-            root2.setOrientation(orientation);
+            boolean exceeds = NumberUtils.exceeds(totalTextWidth, rootWidth);
+            int orientation = exceeds ? 1 : 0;
+            container.setOrientation(orientation);
             return;
         case 6:
-            com.bralania.group.GroupProfileEmojiEditor edit = (com.bralania.group.GroupProfileEmojiEditor) target;
-            ViewTreeUtils.removeGlobalOnLayoutListener(edit.contentView, this);
-            EmojiPopup emojiPopup = edit.emojiPicker.popup;
+            GroupProfileEmojiEditor editor = (GroupProfileEmojiEditor) target;
+            ViewTreeUtils.removeGlobalOnLayoutListener(editor.contentView, this);
+            EmojiPopup emojiPopup = editor.emojiPicker.popup;
             AssertUtils.checkNotNull(emojiPopup);
             emojiPopup.refresh();
             return;
@@ -155,8 +166,8 @@ public class IDxLListenerShape13S0100000_1_I1 implements ViewTreeObserver.OnGlob
             }
             return;
         case 8:
-            com.bralania.migration.android.view.GoogleMigrateImporterActivity importer = (com.bralania.migration.android.view.GoogleMigrateImporterActivity) target;
-            com.bralania.WaImageView heroImage = importer.heroImage;
+            GoogleMigrateImporterActivity importer = (GoogleMigrateImporterActivity) target;
+            WaImageView heroImage = importer.heroImage;
             // If either view is still null, this returns while still registered, so it is tried
             // again on the next layout.
             if (heroImage == null || importer.statusView == null) {
@@ -173,45 +184,45 @@ public class IDxLListenerShape13S0100000_1_I1 implements ViewTreeObserver.OnGlob
             }
             return;
         case 9:
-            AutoFitGridHelper emojiGrid = (AutoFitGridHelper) target;
-            android.view.View holder = emojiGrid.gridView;
-            int height = holder.getHeight();
-            if (height != emojiGrid.lastHeight) {
-                emojiGrid.lastHeight = height;
-                int columns = emojiGrid.itemSize;
-                // itemSize must be nonzero. Example: itemSize 40 gives maxRows 30. For height 430,
+            AutoFitGridHelper gridHelper = (AutoFitGridHelper) target;
+            View gridView = gridHelper.gridView;
+            int height = gridView.getHeight();
+            if (height != gridHelper.lastHeight) {
+                gridHelper.lastHeight = height;
+                int itemSize = gridHelper.itemSize;
+                // itemSize must be nonzero. Example: itemSize 40 gives maxTrim 30. For height 430,
                 // the remainder 30 lies in [10, 30], so 30 is trimmed, leaving 400 and 10 rows
                 // with spacing 0. For height 405, the remainder 5 is below 10, so 30 is trimmed
                 // instead, leaving 375, 9 rows, and spacing 15 / 10 = 1.
-                int maxRows = (columns * 3) >> 2;
-                int remainder = height % columns;
-                int adjustedHeight = Math.max(0, height - (remainder >= (columns >> 2) && remainder <= maxRows ? remainder : maxRows));
-                int rowHeight = adjustedHeight / columns;
-                emojiGrid.verticalSpacing = (adjustedHeight % columns) / (rowHeight + 1);
+                int maxTrim = (itemSize * 3) >> 2;
+                int remainder = height % itemSize;
+                int adjustedHeight = Math.max(0, height - (remainder >= (itemSize >> 2) && remainder <= maxTrim ? remainder : maxTrim));
+                int rowCount = adjustedHeight / itemSize;
+                gridHelper.verticalSpacing = (adjustedHeight % itemSize) / (rowCount + 1);
             }
             // The width is handled independently of height. The adapter is refreshed on any width
             // change, and a second time when the column count also changes.
-            int width = holder.getWidth();
-            if (emojiGrid.lastWidth != width) {
-                emojiGrid.lastWidth = width;
+            int width = gridView.getWidth();
+            if (gridHelper.lastWidth != width) {
+                gridHelper.lastWidth = width;
                 // Integer division: 1080 / 120 gives 9 columns.
-                int columnWidth = width / emojiGrid.itemSize;
-                int prevColumnWidth = emojiGrid.columnCount;
-                if (prevColumnWidth != columnWidth) {
-                    emojiGrid.columnCount = columnWidth;
-                    emojiGrid.layoutManager.setColumnCount(columnWidth);
-                    if (emojiGrid.adapter != null) {
-                        emojiGrid.adapter.notifyItemsChanged();
+                int newColumnCount = width / gridHelper.itemSize;
+                int prevColumnCount = gridHelper.columnCount;
+                if (prevColumnCount != newColumnCount) {
+                    gridHelper.columnCount = newColumnCount;
+                    gridHelper.layoutManager.setColumnCount(newColumnCount);
+                    if (gridHelper.adapter != null) {
+                        gridHelper.adapter.notifyItemsChanged();
                     }
                 }
-                if (emojiGrid.adapter != null) {
-                    emojiGrid.adapter.notifyItemsChanged();
+                if (gridHelper.adapter != null) {
+                    gridHelper.adapter.notifyItemsChanged();
                 }
             }
             return;
         case 10:
-            com.bralania.registration.EULA eula = (com.bralania.registration.EULA) target;
-            android.view.View logo = eula.logoView;
+            EULA eula = (EULA) target;
+            View logo = eula.logoView;
             // With no logo, the listener stays registered and runs again on the next layout.
             if (logo == null) {
                 return;
@@ -227,11 +238,11 @@ public class IDxLListenerShape13S0100000_1_I1 implements ViewTreeObserver.OnGlob
         case 11:
             // This listener is never removed. It runs on every layout and acts only when the
             // anchor's screen position moved.
-            ViewPositionTracker pauseTracker = (ViewPositionTracker) target;
-            android.view.View trackedView = pauseTracker.anchorView;
-            int[] trackedLocation = pauseTracker.currentLocation;
+            ViewPositionTracker tracker = (ViewPositionTracker) target;
+            View trackedView = tracker.anchorView;
+            int[] trackedLocation = tracker.currentLocation;
             trackedView.getLocationOnScreen(trackedLocation);
-            int[] lastTrackedLocation = pauseTracker.lastLocation;
+            int[] lastTrackedLocation = tracker.lastLocation;
             if (lastTrackedLocation[0] == trackedLocation[0] && lastTrackedLocation[1] == trackedLocation[1]) {
                 return;
             }
@@ -239,49 +250,49 @@ public class IDxLListenerShape13S0100000_1_I1 implements ViewTreeObserver.OnGlob
             // repositioning compares equal and returns early.
             lastTrackedLocation[0] = trackedLocation[0];
             lastTrackedLocation[1] = trackedLocation[1];
-            AnchoredMenu pauseFlags = pauseTracker.menu;
-            pauseFlags.popup.refresh();
-            pauseFlags.reposition();
+            AnchoredMenu menu = tracker.menu;
+            menu.popup.refresh();
+            menu.reposition();
             // The tracker's own layoutListener is added only once. The stored observer marks that
             // it is registered.
-            if (pauseTracker.viewTreeObserver == null) {
-                android.view.ViewTreeObserver observer = trackedView.getViewTreeObserver();
+            if (tracker.viewTreeObserver == null) {
+                ViewTreeObserver observer = trackedView.getViewTreeObserver();
                 AssertUtils.checkNotNull(observer);
-                pauseTracker.viewTreeObserver = observer;
-                observer.addOnGlobalLayoutListener(pauseTracker.layoutListener);
+                tracker.viewTreeObserver = observer;
+                observer.addOnGlobalLayoutListener(tracker.layoutListener);
             }
-            pauseTracker.fragment.menuRepositioned = true;
-            pauseTracker.fragment.updatePlayback();
+            tracker.fragment.menuRepositioned = true;
+            tracker.fragment.updatePlayback();
             return;
         case 12:
-            StickerPickerPage emojiPicker = (StickerPickerPage) target;
-            android.view.View gridContainer = ((PickerPage) emojiPicker).contentView;
+            StickerPickerPage stickerPage = (StickerPickerPage) target;
+            View gridContainer = stickerPage.contentView;
             int containerHeight = gridContainer.getHeight();
             int containerWidth = gridContainer.getWidth();
             // A zero width or height counts as not yet laid out, and listeners are not notified of
             // it. The parent-width step below still runs.
             if (containerHeight != 0 && containerWidth != 0) {
-                if (emojiPicker.lastWidth != containerWidth || emojiPicker.lastHeight != containerHeight) {
-                    emojiPicker.lastWidth = containerWidth;
-                    emojiPicker.lastHeight = containerHeight;
-                    for (PageSizeListener listener : (List<PageSizeListener>) emojiPicker.sizeListeners) {
+                if (stickerPage.lastWidth != containerWidth || stickerPage.lastHeight != containerHeight) {
+                    stickerPage.lastWidth = containerWidth;
+                    stickerPage.lastHeight = containerHeight;
+                    for (PageSizeListener listener : stickerPage.sizeListeners) {
                         if (listener != null) {
-                            listener.onSizeChanged(emojiPicker.lastWidth, emojiPicker.lastHeight);
+                            listener.onSizeChanged(stickerPage.lastWidth, stickerPage.lastHeight);
                         }
                     }
                 }
             }
             // The parent must be a View, or the cast throws.
-            int parentWidth = ((android.view.View) gridContainer.getParent()).getWidth();
-            if (parentWidth != emojiPicker.lastParentWidth) {
-                emojiPicker.lastParentWidth = parentWidth;
-                StickerHeaderHolder headerHolder = emojiPicker.headerHolder;
+            int parentWidth = ((View) gridContainer.getParent()).getWidth();
+            if (parentWidth != stickerPage.lastParentWidth) {
+                stickerPage.lastParentWidth = parentWidth;
+                StickerHeaderHolder headerHolder = stickerPage.headerHolder;
                 int headerItemSize = ViewResources.get(headerHolder.rootView).getDimensionPixelSize(R.dimen.sticker_picker_header_item);
                 // Each header item gets a ninth of the parent width. Example: 1080 px parent with
                 // 96 px items gives slot 120 and padding (120 - 96) / 2 = 12.
                 int slotWidth = parentWidth / 9;
                 boolean isRtl = RtlUtils.isRtl(headerHolder.locale);
-                android.view.View header = headerHolder.headerView;
+                View header = headerHolder.headerView;
                 int extraPadding = (slotWidth - headerItemSize) >> 1;
                 // In RTL locales the padding goes on the left, otherwise on the right.
                 if (isRtl) {

@@ -470,7 +470,7 @@ public class RunnableEBaseShape4S0100000_I0_4 extends RunnableEmptyBase implemen
                 // Iteration holds the registry's lock, so code that changes the list under the
                 // same lock cannot run during the loop.
                 synchronized (listenerRegistry) {
-                    for (Teardown teardown : (List<Teardown>) listenerRegistry.listeners) {
+                    for (Teardown teardown : listenerRegistry.listeners) {
                         teardown.teardown();
                     }
                 }
