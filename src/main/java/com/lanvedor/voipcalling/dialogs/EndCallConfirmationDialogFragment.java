@@ -27,8 +27,8 @@ public final class EndCallConfirmationDialogFragment extends Hilt_EndCallConfirm
     public EndCallConfirmationDialogFragment() {
     }
 
-    public EndCallConfirmationDialogFragment(CallEndAction callEndAction2) {
-        this.callEndAction = callEndAction2;
+    public EndCallConfirmationDialogFragment(CallEndAction callEndAction) {
+        this.callEndAction = callEndAction;
     }
 
     @Override
@@ -43,15 +43,13 @@ public final class EndCallConfirmationDialogFragment extends Hilt_EndCallConfirm
             this.callEndAction = (CallEndAction) bundle.getSerializable("callEndAction");
         }
         // The message comes from the "message" string argument through the argument delegate.
-        ArgumentProperty stringArgument = ArgumentDelegates.stringArgument(this, "message");
-        Context requireContext = requireContext();
-        DialogBuilder builder = DialogFactory.createBuilder(requireContext);
-        DialogBuilder.setMessage(builder, MessageArguments.getMessage(stringArgument));
-        CallEndAction callEndAction2 = this.callEndAction;
+        ArgumentProperty message = ArgumentDelegates.stringArgument(this, "message");
+        Context context = requireContext();
+        DialogBuilder builder = DialogFactory.createBuilder(context);
+        DialogBuilder.setMessage(builder, MessageArguments.getMessage(message));
         // Both buttons receive the same action, and each has its own listener.
-        builder.setPositiveButton(callEndAction2, new EndCallListener(this, 28), R.string.APKTOOL_DUMMYVAL_0x7f120444);
-        builder.setNegativeButton(callEndAction2, new EndCallOptionListener(requireContext, this, 36), R.string.APKTOOL_DUMMYVAL_0x7f1210ca);
-        Dialog create = DialogUtils.create(builder);
-        return create;
+        builder.setPositiveButton(callEndAction, new EndCallListener(this, 28), R.string.APKTOOL_DUMMYVAL_0x7f120444);
+        builder.setNegativeButton(callEndAction, new EndCallOptionListener(context, this, 36), R.string.APKTOOL_DUMMYVAL_0x7f1210ca);
+        return DialogUtils.create(builder);
     }
 }

@@ -57,23 +57,22 @@ public abstract class Hilt_E2EEInfoDialogFragment extends WaDialogFragment {
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
         // The inflater is wrapped so that views inflated by this fragment use the component
         // context.
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return FragmentHelpers.wrapInflater(onGetLayoutInflater, this);
+        return FragmentHelpers.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
     public void onAttach(Activity activity) {
         // The check passes when no wrapper exists yet, or when the existing wrapper unwraps to
         // this same activity.
-        boolean z = true;
+        boolean sameActivity = true;
         super.onAttach(activity);
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {
             if (ContextUnwrapper.unwrap(contextWrapper) != activity) {
-                z = false;
+                sameActivity = false;
             }
         }
-        FragmentHelpers.checkArgument(z);
+        FragmentHelpers.checkArgument(sameActivity);
         ensureComponentContext();
         // Guarded by the injected flag, so repeated attach calls do not re-inject.
         inject();
@@ -91,17 +90,17 @@ public abstract class Hilt_E2EEInfoDialogFragment extends WaDialogFragment {
         // Set before injecting, so a re-entrant call does not run injection twice.
         if (!this.injected) {
             this.injected = true;
-            ComponentManager generatedComponent = ComponentUtils.getComponentManager(this);
-            E2EEInfoDialogFragment e2EEInfoDialogFragment = (E2EEInfoDialogFragment) this;
-            ComponentContainer componentContainer = ((GeneratedComponent) generatedComponent).componentContainer;
-            InjectionHelpers.injectE2EEInfoFragment(componentContainer, e2EEInfoDialogFragment);
+            ComponentManager componentManager = ComponentUtils.getComponentManager(this);
+            E2EEInfoDialogFragment fragment = (E2EEInfoDialogFragment) this;
+            ComponentContainer componentContainer = ((GeneratedComponent) componentManager).componentContainer;
+            InjectionHelpers.injectE2EEInfoFragment(componentContainer, fragment);
             ServiceLocator serviceLocator = componentContainer.serviceLocator;
-            DialogUtils.injectMembers(serviceLocator, e2EEInfoDialogFragment);
-            e2EEInfoDialogFragment.e2eeHelper = ServiceProviders.provideE2EEHelper(componentContainer);
-            e2EEInfoDialogFragment.e2eeInfoLogger = FragmentHelpers.provideE2EEInfoLogger(componentContainer);
+            DialogUtils.injectMembers(serviceLocator, fragment);
+            fragment.e2eeHelper = ServiceProviders.provideE2EEHelper(componentContainer);
+            fragment.e2eeInfoLogger = FragmentHelpers.provideE2EEInfoLogger(componentContainer);
             // The daily logger comes from the service locator provider, not from the container
             // helpers.
-            e2EEInfoDialogFragment.privacyHighlightDailyLogger = (PrivacyHighlightDailyLogger) serviceLocator.privacyHighlightDailyLoggerProvider.get();
+            fragment.privacyHighlightDailyLogger = (PrivacyHighlightDailyLogger) serviceLocator.privacyHighlightDailyLoggerProvider.get();
         }
     }
 }

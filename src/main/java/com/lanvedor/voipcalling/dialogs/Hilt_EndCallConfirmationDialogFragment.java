@@ -46,22 +46,21 @@ public abstract class Hilt_EndCallConfirmationDialogFragment extends WaDialogFra
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return FragmentHelpers.wrapInflater(onGetLayoutInflater, this);
+        return FragmentHelpers.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
     public void onAttach(Activity activity) {
-        boolean z = true;
+        boolean sameActivity = true;
         super.onAttach(activity);
         // A wrapper made earlier must belong to this activity, or the argument check fails.
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {
             if (ContextUnwrapper.unwrap(contextWrapper) != activity) {
-                z = false;
+                sameActivity = false;
             }
         }
-        FragmentHelpers.checkArgument(z);
+        FragmentHelpers.checkArgument(sameActivity);
         ensureComponentContext();
         inject();
     }

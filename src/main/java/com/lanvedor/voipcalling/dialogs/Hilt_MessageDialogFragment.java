@@ -49,22 +49,21 @@ public abstract class Hilt_MessageDialogFragment extends WaDialogFragment {
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return FragmentHelpers.wrapInflater(onGetLayoutInflater, this);
+        return FragmentHelpers.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
     public void onAttach(Activity activity) {
-        boolean z = true;
+        boolean sameActivity = true;
         super.onAttach(activity);
         // A null wrapper means this is the first attach, so the check passes.
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {
             if (ContextUnwrapper.unwrap(contextWrapper) != activity) {
-                z = false;
+                sameActivity = false;
             }
         }
-        FragmentHelpers.checkArgument(z);
+        FragmentHelpers.checkArgument(sameActivity);
         ensureComponentContext();
         inject();
     }
@@ -81,12 +80,12 @@ public abstract class Hilt_MessageDialogFragment extends WaDialogFragment {
         // The flag flips first; any later call is a no-op even if this one throws.
         if (!this.injected) {
             this.injected = true;
-            ComponentManager generatedComponent = ComponentUtils.getComponentManager(this);
-            MessageDialogFragment messageDialogFragment = (MessageDialogFragment) this;
-            ComponentContainer componentContainer = ((GeneratedComponent) generatedComponent).componentContainer;
-            InjectionHelpers.injectDialogFragment(componentContainer, messageDialogFragment);
+            ComponentManager componentManager = ComponentUtils.getComponentManager(this);
+            MessageDialogFragment fragment = (MessageDialogFragment) this;
+            ComponentContainer componentContainer = ((GeneratedComponent) componentManager).componentContainer;
+            InjectionHelpers.injectDialogFragment(componentContainer, fragment);
             // The subclass reads this field in onDismiss and throws if it is still null.
-            messageDialogFragment.voipCallState = VoipProviders.provideVoipCallState(componentContainer);
+            fragment.voipCallState = VoipProviders.provideVoipCallState(componentContainer);
         }
     }
 }

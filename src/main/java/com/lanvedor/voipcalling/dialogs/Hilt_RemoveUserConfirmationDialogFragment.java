@@ -49,22 +49,21 @@ public abstract class Hilt_RemoveUserConfirmationDialogFragment extends WaDialog
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return FragmentHelpers.wrapInflater(onGetLayoutInflater, this);
+        return FragmentHelpers.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
     public void onAttach(Activity activity) {
-        boolean z = true;
+        boolean sameActivity = true;
         super.onAttach(activity);
         // Re-attaching to a different activity than the one already wrapped fails the check.
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {
             if (ContextUnwrapper.unwrap(contextWrapper) != activity) {
-                z = false;
+                sameActivity = false;
             }
         }
-        FragmentHelpers.checkArgument(z);
+        FragmentHelpers.checkArgument(sameActivity);
         ensureComponentContext();
         inject();
     }
@@ -81,14 +80,14 @@ public abstract class Hilt_RemoveUserConfirmationDialogFragment extends WaDialog
         // Injection happens at most once per instance.
         if (!this.injected) {
             this.injected = true;
-            ComponentManager generatedComponent = ComponentUtils.getComponentManager(this);
-            RemoveUserConfirmationDialogFragment removeUserConfirmationDialogFragment = (RemoveUserConfirmationDialogFragment) this;
-            ComponentContainer componentContainer = ((GeneratedComponent) generatedComponent).componentContainer;
-            InjectionHelpers.injectDialogFragment(componentContainer, removeUserConfirmationDialogFragment);
+            ComponentManager componentManager = ComponentUtils.getComponentManager(this);
+            RemoveUserConfirmationDialogFragment fragment = (RemoveUserConfirmationDialogFragment) this;
+            ComponentContainer componentContainer = ((GeneratedComponent) componentManager).componentContainer;
+            InjectionHelpers.injectDialogFragment(componentContainer, fragment);
             // Both fields are read by the background name lookup, which throws if either is
             // missing.
-            removeUserConfirmationDialogFragment.contactManager = ContactProviders.provideContactManager(componentContainer);
-            removeUserConfirmationDialogFragment.displayNameFormatter = ContactProviders.provideDisplayNameFormatter(componentContainer);
+            fragment.contactManager = ContactProviders.provideContactManager(componentContainer);
+            fragment.displayNameFormatter = ContactProviders.provideDisplayNameFormatter(componentContainer);
         }
     }
 }

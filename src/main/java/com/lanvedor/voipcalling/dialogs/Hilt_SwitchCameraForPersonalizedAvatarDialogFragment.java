@@ -44,22 +44,21 @@ public abstract class Hilt_SwitchCameraForPersonalizedAvatarDialogFragment exten
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return FragmentHelpers.wrapInflater(onGetLayoutInflater, this);
+        return FragmentHelpers.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
     public void onAttach(Activity activity) {
-        boolean z = true;
+        boolean sameActivity = true;
         super.onAttach(activity);
         // When a wrapper already exists, the activity it unwraps to must be this activity.
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {
             if (ContextUnwrapper.unwrap(contextWrapper) != activity) {
-                z = false;
+                sameActivity = false;
             }
         }
-        FragmentHelpers.checkArgument(z);
+        FragmentHelpers.checkArgument(sameActivity);
         ensureComponentContext();
         inject();
     }

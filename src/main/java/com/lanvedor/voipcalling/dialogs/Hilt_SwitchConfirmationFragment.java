@@ -49,22 +49,21 @@ public abstract class Hilt_SwitchConfirmationFragment extends WaDialogFragment {
 
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle bundle) {
-        LayoutInflater onGetLayoutInflater = super.onGetLayoutInflater(bundle);
-        return FragmentHelpers.wrapInflater(onGetLayoutInflater, this);
+        return FragmentHelpers.wrapInflater(super.onGetLayoutInflater(bundle), this);
     }
 
     @Override
     public void onAttach(Activity activity) {
-        boolean z = true;
+        boolean sameActivity = true;
         super.onAttach(activity);
         // Without an existing wrapper there is nothing to compare, and the check passes.
         ContextWrapper contextWrapper = this.componentContext;
         if (contextWrapper != null) {
             if (ContextUnwrapper.unwrap(contextWrapper) != activity) {
-                z = false;
+                sameActivity = false;
             }
         }
-        FragmentHelpers.checkArgument(z);
+        FragmentHelpers.checkArgument(sameActivity);
         ensureComponentContext();
         inject();
     }
@@ -81,13 +80,13 @@ public abstract class Hilt_SwitchConfirmationFragment extends WaDialogFragment {
         // Setting the flag first makes later attach calls skip injection entirely.
         if (!this.injected) {
             this.injected = true;
-            ComponentManager generatedComponent = ComponentUtils.getComponentManager(this);
-            SwitchConfirmationFragment switchConfirmationFragment = (SwitchConfirmationFragment) this;
-            ComponentContainer componentContainer = ((GeneratedComponent) generatedComponent).componentContainer;
-            InjectionHelpers.injectDialogFragment(componentContainer, switchConfirmationFragment);
+            ComponentManager componentManager = ComponentUtils.getComponentManager(this);
+            SwitchConfirmationFragment fragment = (SwitchConfirmationFragment) this;
+            ComponentContainer componentContainer = ((GeneratedComponent) componentManager).componentContainer;
+            InjectionHelpers.injectDialogFragment(componentContainer, fragment);
             // The handler is the only field this base class sets beyond the shared dialog
             // injection.
-            switchConfirmationFragment.confirmationHandler = ServiceProviders.provideConfirmationHandler(componentContainer);
+            fragment.confirmationHandler = ServiceProviders.provideConfirmationHandler(componentContainer);
         }
     }
 }

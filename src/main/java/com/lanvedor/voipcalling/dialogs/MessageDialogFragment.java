@@ -27,15 +27,14 @@ public final class MessageDialogFragment extends Hilt_MessageDialogFragment {
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        Context requireContext = requireContext();
+        Context context = requireContext();
         // Fails fast when the arguments are missing, before the message argument is read.
         requireArguments();
-        ArgumentProperty stringArgument = ArgumentDelegates.stringArgument(this, "message");
-        DialogBuilder builder = DialogFactory.createBuilder(requireContext);
-        DialogBuilder.setMessage(builder, MessageArguments.getMessage(stringArgument));
+        ArgumentProperty message = ArgumentDelegates.stringArgument(this, "message");
+        DialogBuilder builder = DialogFactory.createBuilder(context);
+        DialogBuilder.setMessage(builder, MessageArguments.getMessage(message));
         builder.setNeutralButton(new DialogClickListener(this, 14), R.string.APKTOOL_DUMMYVAL_0x7f121699);
-        Dialog create = DialogUtils.create(builder);
-        return create;
+        return DialogUtils.create(builder);
     }
 
     /**
@@ -43,15 +42,15 @@ public final class MessageDialogFragment extends Hilt_MessageDialogFragment {
      */
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
-        CallDialog callDialog2;
-        VoipCallState voipCallState2 = this.voipCallState;
-        if (voipCallState2 != null) {
+        CallDialog dialog;
+        VoipCallState callState = this.voipCallState;
+        if (callState != null) {
             // The parent removes the fragment also when the dialog is closed by back or an outside tap.
             super.onDismiss(dialogInterface);
             // The call dialog is closed only when the call is no longer active and a call dialog
             // has been set.
-            if (!voipCallState2.isActive() && (callDialog2 = this.callDialog) != null) {
-                callDialog2.dismiss();
+            if (!callState.isActive() && (dialog = this.callDialog) != null) {
+                dialog.dismiss();
             }
             return;
         }

@@ -17,11 +17,11 @@ import com.bralania.base.WaDialogFragment;
 public final class NonActivityDismissDialogFragment extends WaDialogFragment {
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        Bundle requireArguments = requireArguments();
+        Bundle arguments = requireArguments();
         DialogBuilder builder = DialogFactory.createBuilder(this);
-        DialogBuilder.setMessage(builder, requireArguments.getString("text"));
+        DialogBuilder.setMessage(builder, arguments.getString("text"));
         // Without "dismiss" set to true, the dialog has no buttons.
-        if (requireArguments.getBoolean("dismiss", false)) {
+        if (arguments.getBoolean("dismiss", false)) {
             builder.setPositiveButton(R.string.APKTOOL_DUMMYVAL_0x7f121699, new DialogClickListener(this, 15));
         }
         return DialogUtils.create(builder);

@@ -34,9 +34,7 @@ public final class RemoveUserConfirmationDialogFragment$onCreate$1$1 extends Sus
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        RemoveUserConfirmationDialogFragment owner = fragment;
-        UserJid jid = userJid;
-        return new RemoveUserConfirmationDialogFragment$onCreate$1$1(jid, owner, completion);
+        return new RemoveUserConfirmationDialogFragment$onCreate$1$1(userJid, fragment, completion);
     }
 
     @Override
@@ -57,15 +55,14 @@ public final class RemoveUserConfirmationDialogFragment$onCreate$1$1 extends Sus
             throw InjectionHelpers.contactManagerNotInitialized();
         }
         Contact contact = contactManager.getContact(userJid);
-        RemoveUserConfirmationDialogFragment owner = fragment;
-        DisplayNameFormatter formatter = owner.displayNameFormatter;
+        DisplayNameFormatter formatter = fragment.displayNameFormatter;
         if (formatter == null) {
             throw InjectionHelpers.displayNameFormatterNotInitialized();
         }
         // The resulting name must be non-null before it is stored for the dialog title.
         String name = ComponentUtils.getDisplayName(formatter, contact);
         Preconditions.checkNotNull(name);
-        owner.displayName = name;
+        fragment.displayName = name;
         return Unit.INSTANCE;
     }
 }

@@ -38,11 +38,10 @@ public final class RemoveUserConfirmationDialogFragment extends Hilt_RemoveUserC
     @Override
     public void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        Bundle requireArguments = requireArguments();
-        UserJidCompanion companion = UserJid.Companion;
+                UserJidCompanion companion = UserJid.Companion;
         // The user id is parsed from the "user_jid" argument, and the lookup below uses this
         // parsed value.
-        UserJid jid = this.userJid = companion.fromString(requireArguments.getString("user_jid"));
+        UserJid jid = this.userJid = companion.fromString(requireArguments().getString("user_jid"));
         // Resolve the display name of the user in the background
         CoroutineContext dispatcher = DispatcherProvider.dispatcher;
         DialogUtils.launch(CoroutineScopes.defaultScope, new RemoveUserConfirmationDialogFragment$onCreate$1$1(jid, this, null), dispatcher);
@@ -50,37 +49,35 @@ public final class RemoveUserConfirmationDialogFragment extends Hilt_RemoveUserC
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        Context requireContext = requireContext();
-        Object parcelable;
+        Context context = requireContext();
+        UserRemovalCallback callback;
         // The typed getParcelable overload exists from API 33. Older versions cast the result and
         // use null when the type does not match.
         if (Build.VERSION.SDK_INT >= 33) {
-            parcelable = requireArguments().getParcelable("callback", UserRemovalCallback.class);
+            callback = requireArguments().getParcelable("callback", UserRemovalCallback.class);
         } else {
-            Parcelable parcelable2 = requireArguments().getParcelable("callback");
-            parcelable = parcelable2 instanceof UserRemovalCallback ? (UserRemovalCallback) parcelable2 : null;
+            Parcelable parcelable = requireArguments().getParcelable("callback");
+            callback = parcelable instanceof UserRemovalCallback ? (UserRemovalCallback) parcelable : null;
         }
-        UserJid userJid2 = this.userJid;
         // onCreate must have set the user id before the dialog is built.
-        Preconditions.checkNotNull(userJid2);
-        DialogBuilder builder = DialogFactory.createBuilder(requireContext);
-        String str = this.displayName;
+        Preconditions.checkNotNull(this.userJid);
+        DialogBuilder builder = DialogFactory.createBuilder(context);
+        String title = this.displayName;
         // If the background lookup has not finished, the title is an empty string.
-        if (str == null) {
-            str = new String();
+        if (title == null) {
+            title = "";
         } else {
-            str = StringFormatter.formatString(this, str, new Object[1], 0, R.string.APKTOOL_DUMMYVAL_0x7f12050c);
-            Utils.requireValid(str);
+            title = StringFormatter.formatString(this, title, new Object[1], 0, R.string.APKTOOL_DUMMYVAL_0x7f12050c);
+            Utils.requireValid(title);
         }
-        builder.setTitle(str);
+        builder.setTitle(title);
         builder.setMessage(getString(R.string.APKTOOL_DUMMYVAL_0x7f12050b));
         builder.setCancelable(true);
         // The neutral and positive buttons receive the callback, which may be null. The negative
         // button receives this fragment.
-        builder.setNeutralButton(new DialogClickListener(parcelable, 18), R.string.APKTOOL_DUMMYVAL_0x7f120509);
-        builder.setPositiveButton(new DialogClickListener(parcelable, 17), R.string.APKTOOL_DUMMYVAL_0x7f120505);
+        builder.setNeutralButton(new DialogClickListener(callback, 18), R.string.APKTOOL_DUMMYVAL_0x7f120509);
+        builder.setPositiveButton(new DialogClickListener(callback, 17), R.string.APKTOOL_DUMMYVAL_0x7f120505);
         builder.setNegativeButton(new DialogClickListener(this, 16), R.string.APKTOOL_DUMMYVAL_0x7f1228bf);
-        Dialog create = DialogUtils.create(builder);
-        return create;
+        return DialogUtils.create(builder);
     }
 }

@@ -25,19 +25,17 @@ public final class SwitchCameraForPersonalizedAvatarDialogFragment extends Hilt_
 
     @Override
     public Dialog onCreateDialog(Bundle bundle) {
-        ArgumentProperty argumentProperty = this.useCase;
         // -1 means the argument is absent, and that is rejected before any building starts.
-        if (FragmentHelpers.getIntValue(argumentProperty) == -1) {
+        if (FragmentHelpers.getIntValue(useCase) == -1) {
             throw ArgumentErrors.illegalArgument("Use case must be switch to front camera(0) or switch to back camera(1).");
         }
         DialogBuilder builder = DialogFactory.createBuilder(this);
         // Only the value 0 selects the first pair of texts; any other value, including values
         // other than 1, selects the second pair.
-        builder.setTitle(FragmentHelpers.getIntValue(argumentProperty) == 0 ? R.string.APKTOOL_DUMMYVAL_0x7f122276 : R.string.APKTOOL_DUMMYVAL_0x7f122273);
-        builder.setMessage(FragmentHelpers.getIntValue(argumentProperty) == 0 ? R.string.APKTOOL_DUMMYVAL_0x7f122275 : R.string.APKTOOL_DUMMYVAL_0x7f122272);
+        builder.setTitle(FragmentHelpers.getIntValue(useCase) == 0 ? R.string.APKTOOL_DUMMYVAL_0x7f122276 : R.string.APKTOOL_DUMMYVAL_0x7f122273);
+        builder.setMessage(FragmentHelpers.getIntValue(useCase) == 0 ? R.string.APKTOOL_DUMMYVAL_0x7f122275 : R.string.APKTOOL_DUMMYVAL_0x7f122272);
         builder.setPositiveButton(new CameraSwitchListener(this, 6), R.string.APKTOOL_DUMMYVAL_0x7f1228bf);
         builder.setNeutralButton(new CameraSwitchListener(this, 7), R.string.APKTOOL_DUMMYVAL_0x7f121699);
-        Dialog create = DialogUtils.create(builder);
-        return create;
+        return DialogUtils.create(builder);
     }
 }

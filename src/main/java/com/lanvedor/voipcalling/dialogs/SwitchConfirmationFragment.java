@@ -24,8 +24,8 @@ public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFra
     public SwitchConfirmationFragment() {
     }
 
-    public SwitchConfirmationFragment(ConfirmationCallback confirmationCallback2) {
-        this.confirmationCallback = confirmationCallback2;
+    public SwitchConfirmationFragment(ConfirmationCallback confirmationCallback) {
+        this.confirmationCallback = confirmationCallback;
     }
 
     @Override
@@ -42,9 +42,9 @@ public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFra
         AlertDialog.Builder builder = DialogFactory.createBuilder(this);
         builder.setMessage(R.string.APKTOOL_DUMMYVAL_0x7f122766);
         DialogUtils.setPositiveButton(new DialogClickListener(this, 19), builder, R.string.APKTOOL_DUMMYVAL_0x7f122765);
-        Dialog create = DialogUtils.create(builder);
+        Dialog dialog = DialogUtils.create(builder);
         // Applied to the created dialog, since this is not set on the builder.
-        create.setCanceledOnTouchOutside(true);
-        return create;
+        dialog.setCanceledOnTouchOutside(true);
+        return dialog;
     }
 }
