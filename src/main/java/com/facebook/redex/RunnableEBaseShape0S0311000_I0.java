@@ -87,49 +87,49 @@ public class RunnableEBaseShape0S0311000_I0 extends RunnableEmptyBase implements
             }
             case 3: {
                 final VisibilityUpdater updater = ((VisibilityUpdater) first);
-                final VisibilityCounter VisibilityCounter = ((VisibilityCounter) second);
-                final int intArg2 = this.intArg;
-                final boolean flag2 = this.flag;
+                final VisibilityCounter counter = ((VisibilityCounter) second);
+                final int intArg = this.intArg;
+                final boolean flag = this.flag;
                 final Object extra = this.extra;
                 int primary;
                 // Each count is kept only if it equals intArg, otherwise it is reset to 0. With
                 // intArg 5, primary 5 and secondary 3, the store gets (5, 0).
-                if ((primary = VisibilityCounter.primaryCount) != intArg2) {
+                if ((primary = counter.primaryCount) != intArg) {
                     primary = 0;
                 }
                 int secondary;
-                if ((secondary = VisibilityCounter.secondaryCount) != intArg2) {
+                if ((secondary = counter.secondaryCount) != intArg) {
                     secondary = 0;
                 }
-                updater.counterStore.update(VisibilityCounter, primary, secondary);
+                updater.counterStore.update(counter, primary, secondary);
                 final JidCacheSet caches = updater.jidCaches;
-                final Jid jid = VisibilityCounter.getJid(JidKey.class);
+                final Jid jid = counter.getJid(JidKey.class);
                 caches.firstCache.invalidate(jid);
                 caches.secondCache.invalidate(jid);
                 // Case 4 is posted to the main thread, so it runs only after the store update and
                 // both cache invalidations. Case 4 casts extra to JidKey, so extra must be one
                 // here.
-                updater.mainThread.handler.post(new RunnableEBaseShape0S0311000_I0(updater, VisibilityCounter, intArg2, flag2, extra, 4));
+                updater.mainThread.handler.post(new RunnableEBaseShape0S0311000_I0(updater, counter, intArg, flag, extra, 4));
                 return;
             }
             case 4: {
                 final VisibilityUpdater updater = ((VisibilityUpdater) first);
-                final boolean flag3 = this.flag;
-                final VisibilityCounter VisibilityCounter2 = ((VisibilityCounter) second);
-                final int intArg3 = this.intArg;
+                final boolean flag = this.flag;
+                final VisibilityCounter counter = ((VisibilityCounter) second);
+                final int intArg = this.intArg;
                 final JidKey jidKey = ((JidKey) extra);
                 boolean shouldNotify = false;
                 // A notification is sent only when flag is set, the chat is stored or enabled, and
                 // secondaryCount differs from intArg.
-                if (flag3 && (updater.chatStore.contains(VisibilityCounter2) || VisibilityCounter2.isEnabled()) && VisibilityCounter2.secondaryCount != intArg3) {
+                if (flag && (updater.chatStore.contains(counter) || counter.isEnabled()) && counter.secondaryCount != intArg) {
                     shouldNotify = true;
                 }
-                updater.counterStore.cache.refresh(VisibilityCounter2);
+                updater.counterStore.cache.refresh(counter);
                 final JidNotifier notifier = updater.jidNotifier;
                 notifier.notifyChanged(jidKey);
                 notifier.notifyUpdated(jidKey);
                 if (shouldNotify) {
-                    updater.notificationSender.send(jidKey, VisibilityCounter2.secondaryCount, 2, null);
+                    updater.notificationSender.send(jidKey, counter.secondaryCount, 2, null);
                 }
                 return;
             }
