@@ -21,6 +21,6 @@ public final class GalleryPickerTabsFragment extends GalleryPickerFragment {
         NullChecks.checkParameter(layoutInflater, 0);
         // Passes false so the view is not added to viewGroup here; the fragment system attaches
         // it.
-        return ViewInflation.inflate(layoutInflater, viewGroup, R.layout.APKTOOL_DUMMYVAL_0x7f0e04a9, false);
+        return ViewInflation.inflate(layoutInflater, viewGroup, R.layout.gallery_picker_tabs, false);
     }
 }

@@ -50,9 +50,9 @@ public final class E2EEInfoDialogFragment extends Hilt_E2EEInfoDialogFragment {
             }
         }
         DialogBuilder builder = DialogFactory.createBuilder(this);
-        builder.setMessage(R.string.APKTOOL_DUMMYVAL_0x7f12045d);
-        builder.setPositiveButton(new DialogClickListener(this, 12), R.string.APKTOOL_DUMMYVAL_0x7f121699);
-        builder.setNegativeButton(new DialogClickListener(this, 13), R.string.APKTOOL_DUMMYVAL_0x7f1229eb);
+        builder.setMessage(R.string.call_e2ee_info);
+        builder.setPositiveButton(new DialogClickListener(this, 12), R.string.call_ok);
+        builder.setNegativeButton(new DialogClickListener(this, 13), R.string.call_learn_more);
         return DialogUtils.create(builder);
     }
 }

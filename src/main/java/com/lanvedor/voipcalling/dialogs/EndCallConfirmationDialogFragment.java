@@ -48,8 +48,8 @@ public final class EndCallConfirmationDialogFragment extends Hilt_EndCallConfirm
         DialogBuilder builder = DialogFactory.createBuilder(context);
         DialogBuilder.setMessage(builder, MessageArguments.getMessage(message));
         // Both buttons receive the same action, and each has its own listener.
-        builder.setPositiveButton(callEndAction, new EndCallListener(this, 28), R.string.APKTOOL_DUMMYVAL_0x7f120444);
-        builder.setNegativeButton(callEndAction, new EndCallOptionListener(context, this, 36), R.string.APKTOOL_DUMMYVAL_0x7f1210ca);
+        builder.setPositiveButton(callEndAction, new EndCallListener(this, 28), R.string.call_end);
+        builder.setNegativeButton(callEndAction, new EndCallOptionListener(context, this, 36), R.string.call_leave);
         return DialogUtils.create(builder);
     }
 }

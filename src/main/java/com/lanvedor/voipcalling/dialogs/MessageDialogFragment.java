@@ -33,7 +33,7 @@ public final class MessageDialogFragment extends Hilt_MessageDialogFragment {
         ArgumentProperty message = ArgumentDelegates.stringArgument(this, "message");
         DialogBuilder builder = DialogFactory.createBuilder(context);
         DialogBuilder.setMessage(builder, MessageArguments.getMessage(message));
-        builder.setNeutralButton(new DialogClickListener(this, 14), R.string.APKTOOL_DUMMYVAL_0x7f121699);
+        builder.setNeutralButton(new DialogClickListener(this, 14), R.string.call_ok);
         return DialogUtils.create(builder);
     }
 

@@ -22,7 +22,7 @@ public final class NonActivityDismissDialogFragment extends WaDialogFragment {
         DialogBuilder.setMessage(builder, arguments.getString("text"));
         // Without "dismiss" set to true, the dialog has no buttons.
         if (arguments.getBoolean("dismiss", false)) {
-            builder.setPositiveButton(R.string.APKTOOL_DUMMYVAL_0x7f121699, new DialogClickListener(this, 15));
+            builder.setPositiveButton(R.string.call_ok, new DialogClickListener(this, 15));
         }
         return DialogUtils.create(builder);
     }

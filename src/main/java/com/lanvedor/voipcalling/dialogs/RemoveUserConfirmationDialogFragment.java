@@ -67,17 +67,17 @@ public final class RemoveUserConfirmationDialogFragment extends Hilt_RemoveUserC
         if (title == null) {
             title = "";
         } else {
-            title = StringFormatter.formatString(this, title, new Object[1], 0, R.string.APKTOOL_DUMMYVAL_0x7f12050c);
+            title = StringFormatter.formatString(this, title, new Object[1], 0, R.string.call_remove_user_title);
             Utils.requireValid(title);
         }
         builder.setTitle(title);
-        builder.setMessage(getString(R.string.APKTOOL_DUMMYVAL_0x7f12050b));
+        builder.setMessage(getString(R.string.call_remove_user_message));
         builder.setCancelable(true);
         // The neutral and positive buttons receive the callback, which may be null. The negative
         // button receives this fragment.
-        builder.setNeutralButton(new DialogClickListener(callback, 18), R.string.APKTOOL_DUMMYVAL_0x7f120509);
-        builder.setPositiveButton(new DialogClickListener(callback, 17), R.string.APKTOOL_DUMMYVAL_0x7f120505);
-        builder.setNegativeButton(new DialogClickListener(this, 16), R.string.APKTOOL_DUMMYVAL_0x7f1228bf);
+        builder.setNeutralButton(new DialogClickListener(callback, 18), R.string.call_remove_and_block);
+        builder.setPositiveButton(new DialogClickListener(callback, 17), R.string.call_remove);
+        builder.setNegativeButton(new DialogClickListener(this, 16), R.string.call_cancel);
         return DialogUtils.create(builder);
     }
 }

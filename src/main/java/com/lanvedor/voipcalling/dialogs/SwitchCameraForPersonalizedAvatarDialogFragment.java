@@ -32,10 +32,10 @@ public final class SwitchCameraForPersonalizedAvatarDialogFragment extends Hilt_
         DialogBuilder builder = DialogFactory.createBuilder(this);
         // Only the value 0 selects the first pair of texts; any other value, including values
         // other than 1, selects the second pair.
-        builder.setTitle(FragmentHelpers.getIntValue(useCase) == 0 ? R.string.APKTOOL_DUMMYVAL_0x7f122276 : R.string.APKTOOL_DUMMYVAL_0x7f122273);
-        builder.setMessage(FragmentHelpers.getIntValue(useCase) == 0 ? R.string.APKTOOL_DUMMYVAL_0x7f122275 : R.string.APKTOOL_DUMMYVAL_0x7f122272);
-        builder.setPositiveButton(new CameraSwitchListener(this, 6), R.string.APKTOOL_DUMMYVAL_0x7f1228bf);
-        builder.setNeutralButton(new CameraSwitchListener(this, 7), R.string.APKTOOL_DUMMYVAL_0x7f121699);
+        builder.setTitle(FragmentHelpers.getIntValue(useCase) == 0 ? R.string.call_switch_to_front_camera_title : R.string.call_switch_to_back_camera_title);
+        builder.setMessage(FragmentHelpers.getIntValue(useCase) == 0 ? R.string.call_switch_to_front_camera_message : R.string.call_switch_to_back_camera_message);
+        builder.setPositiveButton(new CameraSwitchListener(this, 6), R.string.call_cancel);
+        builder.setNeutralButton(new CameraSwitchListener(this, 7), R.string.call_ok);
         return DialogUtils.create(builder);
     }
 }

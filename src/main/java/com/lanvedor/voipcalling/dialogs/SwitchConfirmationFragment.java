@@ -40,8 +40,8 @@ public final class SwitchConfirmationFragment extends Hilt_SwitchConfirmationFra
             this.confirmationCallback = (ConfirmationCallback) bundle.getSerializable("confirmationCallback");
         }
         AlertDialog.Builder builder = DialogFactory.createBuilder(this);
-        builder.setMessage(R.string.APKTOOL_DUMMYVAL_0x7f122766);
-        DialogUtils.setPositiveButton(new DialogClickListener(this, 19), builder, R.string.APKTOOL_DUMMYVAL_0x7f122765);
+        builder.setMessage(R.string.call_switch_message);
+        DialogUtils.setPositiveButton(new DialogClickListener(this, 19), builder, R.string.call_switch);
         Dialog dialog = DialogUtils.create(builder);
         // Applied to the created dialog, since this is not set on the builder.
         dialog.setCanceledOnTouchOutside(true);
