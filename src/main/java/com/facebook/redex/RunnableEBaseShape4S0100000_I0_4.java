@@ -102,13 +102,11 @@ public class RunnableEBaseShape4S0100000_I0_4 extends RunnableEmptyBase implemen
 
     @Override
     public final void run() {
-        // Only kinds 46 and 47 use this. Those two leave the switch with break rather than return,
-        // which has the same effect because nothing follows the switch.
-        Object object;
         AndroidWear androidWear;
-        int i = this.kind;
-        // Kinds with no matching case fall to default and do nothing.
-        switch (i) {
+        // Kinds with no matching case fall to default and do nothing. Kinds 46 and 47 leave the
+        // switch with break rather than return, which has the same effect because nothing
+        // follows the switch.
+        switch (this.kind) {
             case 0:
                 androidWear = (AndroidWear) this.target;
                 androidWear.toaster.show(R.string.system_status_sync_description, 1);
@@ -196,8 +194,8 @@ public class RunnableEBaseShape4S0100000_I0_4 extends RunnableEmptyBase implemen
                     StepUpRequest stepUpRequest = paymentPrefs.getStepUpRequest();
                     // The ack flag defaults to true. A missing preference therefore counts as
                     // acknowledged and leads to send(null, 28) rather than a notification.
-                    boolean z = paymentPrefs.getPrefs().getBoolean("payment_step_up_update_ack", true);
-                    if (stepUpRequest == null || z) {
+                    boolean stepUpAcked = paymentPrefs.getPrefs().getBoolean("payment_step_up_update_ack", true);
+                    if (stepUpRequest == null || stepUpAcked) {
                         paymentNotifier.notificationSender.send(null, 28);
                     } else {
                         LocalizedContext localizedContext2 = paymentNotifier.context;
@@ -248,18 +246,18 @@ public class RunnableEBaseShape4S0100000_I0_4 extends RunnableEmptyBase implemen
                     } else {
                         kycInfo = null;
                     }
-                    boolean z2 = paymentPrefs2.getPrefs().getBoolean("payment_kyc_update_ack", true);
+                    boolean kycAcked = paymentPrefs2.getPrefs().getBoolean("payment_kyc_update_ack", true);
                     // Like the step-up flag, a missing KYC ack counts as acknowledged.
-                    if (kycInfo == null || z2) {
+                    if (kycInfo == null || kycAcked) {
                         paymentNotifier.notificationSender.send(null, 26);
                         return;
                     }
-                    String str = kycInfo.status;
-                    if ("PENDING".equals(str)) {
+                    String status = kycInfo.status;
+                    if ("PENDING".equals(status)) {
                         LocalizedContext localizedContext3 = paymentNotifier.context;
                         paymentNotifier.showNotification(localizedContext3.context.getString(R.string.notification_payment_kyc_pending_title), localizedContext3.context.getString(R.string.notification_payment_kyc_pending_message), "KYC");
                         return;
-                    } else if ("COMPLETED".equals(str)) {
+                    } else if ("COMPLETED".equals(status)) {
                         LocalizedContext localizedContext4 = paymentNotifier.context;
                         paymentNotifier.showNotification(localizedContext4.context.getString(R.string.notification_payment_kyc_completed_title), localizedContext4.context.getString(R.string.notification_payment_kyc_completed_message), "KYC");
                         return;
@@ -308,17 +306,17 @@ public class RunnableEBaseShape4S0100000_I0_4 extends RunnableEmptyBase implemen
                     } else {
                         kycInfo = null;
                     }
-                    boolean z3 = paymentPrefs3.getPrefs().getBoolean("payment_kyc_update_ack", true);
-                    if (kycInfo == null || z3) {
+                    boolean kycAcked = paymentPrefs3.getPrefs().getBoolean("payment_kyc_update_ack", true);
+                    if (kycInfo == null || kycAcked) {
                         paymentNotifier2.notificationSender.send(null, 26);
                         return;
                     }
-                    String str2 = kycInfo.status;
-                    if ("PENDING".equals(str2)) {
+                    String status = kycInfo.status;
+                    if ("PENDING".equals(status)) {
                         LocalizedContext localizedContext5 = paymentNotifier2.context;
                         paymentNotifier2.showNotification(localizedContext5.context.getString(R.string.notification_payment_kyc_pending_title), localizedContext5.context.getString(R.string.notification_payment_kyc_pending_message), "KYC");
                         return;
-                    } else if ("COMPLETED".equals(str2)) {
+                    } else if ("COMPLETED".equals(status)) {
                         LocalizedContext localizedContext6 = paymentNotifier2.context;
                         paymentNotifier2.showNotification(localizedContext6.context.getString(R.string.notification_payment_kyc_completed_title), localizedContext6.context.getString(R.string.notification_payment_kyc_completed_message), "KYC");
                         return;
@@ -335,8 +333,8 @@ public class RunnableEBaseShape4S0100000_I0_4 extends RunnableEmptyBase implemen
                 if (paymentNotifier3.paymentGate.isEnabled()) {
                     PaymentPrefs paymentPrefs4 = paymentNotifier3.prefs;
                     StepUpRequest stepUpRequest = paymentPrefs4.getStepUpRequest();
-                    boolean z4 = paymentPrefs4.getPrefs().getBoolean("payment_step_up_update_ack", true);
-                    if (stepUpRequest == null || z4) {
+                    boolean stepUpAcked = paymentPrefs4.getPrefs().getBoolean("payment_step_up_update_ack", true);
+                    if (stepUpRequest == null || stepUpAcked) {
                         paymentNotifier3.notificationSender.send(null, 28);
                         return;
                     } else {
@@ -373,16 +371,16 @@ public class RunnableEBaseShape4S0100000_I0_4 extends RunnableEmptyBase implemen
                 GroupIconUpdater groupIconUpdater = (GroupIconUpdater) this.target;
                 JidKey jidKey = groupIconUpdater.jid;
                 groupIconUpdater.refreshIcon(jidKey);
-                boolean z5 = false;
+                boolean removed = false;
                 // The "removed" text is used only when both the bitmap and the bytes are null
                 // after the refresh. Either one being present counts as an update.
                 if (groupIconUpdater.iconBitmap == null && groupIconUpdater.iconBytes == null) {
-                    z5 = true;
+                    removed = true;
                 }
                 // Group icons always get a toast. For any other jid, a toast appears only if it
                 // matches the photo state's jid below.
                 if (TextUtils.isGroup(jidKey)) {
-                    groupIconUpdater.toaster.show(z5 ? R.string.group_icon_removed : R.string.group_icon_updated, 0);
+                    groupIconUpdater.toaster.show(removed ? R.string.group_icon_removed : R.string.group_icon_updated, 0);
                     return;
                 }
                 PhotoState photoState = groupIconUpdater.photoState;
@@ -390,7 +388,7 @@ public class RunnableEBaseShape4S0100000_I0_4 extends RunnableEmptyBase implemen
                 if (photoState.pendingJid != null) {
                     photoState.refresh();
                     if (jidKey.equals(photoState.jid)) {
-                        groupIconUpdater.toaster.show(z5 ? R.string.profile_photo_removed : R.string.profile_photo_updated, 0);
+                        groupIconUpdater.toaster.show(removed ? R.string.profile_photo_removed : R.string.profile_photo_updated, 0);
                         return;
                     }
                     return;
@@ -546,10 +544,10 @@ public class RunnableEBaseShape4S0100000_I0_4 extends RunnableEmptyBase implemen
                     ((ActivityMixin) devicePairQrScannerActivity).pendingCode = null;
                     return;
                 }
-                String str3 = ((ActivityMixin) devicePairQrScannerActivity).pendingCode;
-                if (str3 != null) {
-                    devicePairQrScannerActivity.deviceSender.send(str3);
-                    // The field is read again here rather than using str3. The shown code does not
+                String pendingCode = ((ActivityMixin) devicePairQrScannerActivity).pendingCode;
+                if (pendingCode != null) {
+                    devicePairQrScannerActivity.deviceSender.send(pendingCode);
+                    // The field is read again here rather than the local. The shown code does not
                     // change it between these two lines.
                     devicePairQrScannerActivity.pairer.get().pair(((ActivityMixin) devicePairQrScannerActivity).pendingCode);
                     return;
@@ -611,8 +609,7 @@ public class RunnableEBaseShape4S0100000_I0_4 extends RunnableEmptyBase implemen
                 new Handler(Looper.getMainLooper()).postDelayed(new RunnableEBaseShape4S0100000_I0_4(this.target, 44), 60);
                 return;
             case 46:
-                object = this.target;
-                QuickContactActivity quickContactActivity = (QuickContactActivity) object;
+                QuickContactActivity quickContactActivity = (QuickContactActivity) this.target;
                 FloatingChildLayout floatingChildLayout = quickContactActivity.layout;
                 // The 0 to 1 transition makes the pre-draw setup happen once per layout, even if
                 // this kind runs again.
@@ -633,8 +630,7 @@ public class RunnableEBaseShape4S0100000_I0_4 extends RunnableEmptyBase implemen
                 }
                 break;
             case 47:
-                object = this.target;
-                ((QuickContactActivity) object).animating = false;
+                ((QuickContactActivity) this.target).animating = false;
                 break;
             case 48:
                 ((QuickContactActivity) this.target).setExpanded(false);
