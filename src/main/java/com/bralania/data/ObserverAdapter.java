@@ -77,11 +77,10 @@ public class ObserverAdapter extends BaseObserver {
     public Object target;
 
     /**
-     * target is not checked here; its type must match the kind passed as i.
+     * target is not checked here; its type must match the kind passed as observerKind.
      */
-    public ObserverAdapter(Object target, int i) {
-        super();
-        this.observerKind = i;
+    public ObserverAdapter(Object target, int observerKind) {
+        this.observerKind = observerKind;
         this.target = target;
     }
 
