@@ -174,7 +174,6 @@ public final class MemberSuggestedGroupsManagementActivity extends WaBaseActivit
         // Setup recycler view
         RecyclerView recyclerView = (RecyclerView) recyclerLazy.getValue();
         recyclerView.setAdapter(adapter);
-        recyclerView.getContext();
         ActivityBinder.applyDefaults(recyclerView);
         // A null item animator turns off RecyclerView's add, remove, move and change animations,
         // so each list update is drawn directly.
