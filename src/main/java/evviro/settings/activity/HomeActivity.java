@@ -44,11 +44,11 @@ public class HomeActivity extends WaFragment {
     }
 
     /**
-     * Returns 60 while the pinned-chats option is on; otherwise the caller's value i is passed
+     * Returns 60 while the pinned-chats option is on; otherwise the caller's limit is passed
      * through unchanged.
      */
-    public static int getPinnedChatsLimit(int i) {
-        return WaResources.getBoolean("walitex_pinned_chats_check") ? 60 : i;
+    public static int getPinnedChatsLimit(int limit) {
+        return WaResources.getBoolean("walitex_pinned_chats_check") ? 60 : limit;
     }
 
     public static boolean isEvviroSettingsHidden() {
@@ -63,19 +63,17 @@ public class HomeActivity extends WaFragment {
     public static void updateOnlineStatusRow(final ViewHolder viewHolder, final Object obj) {
         final Chat chat = (Chat) obj;
         try {
-            View view = viewHolder.onlineDotParent.findViewById(WaResources.getId("walitex_conversations_row_online_dot_id"));
-            final TextView textView = (TextView) viewHolder.lastSeenParent.findViewById(WaResources.getId("walitex_conversations_row_last_seen_text_id"));
+            final View onlineDot = viewHolder.onlineDotParent.findViewById(WaResources.getId("walitex_conversations_row_online_dot_id"));
+            final TextView lastSeenText = viewHolder.lastSeenParent.findViewById(WaResources.getId("walitex_conversations_row_last_seen_text_id"));
             final boolean isOnlineDotEnabled = isOnlineDotEnabled();
             final boolean isLastSeenTextEnabled = isLastSeenTextEnabled();
             final String onlineText = WaResources.getString("walitex_online_toast");
-            final View view2 = view;
-            final TextView textView2 = textView;
-            // 8 is GONE and 4 is INVISIBLE. A disabled element takes no space, while an enabled
-            // one keeps its space until the status arrives.
-            int i = !isLastSeenTextEnabled ? 8 : 4;
-            view.setVisibility(isOnlineDotEnabled ? 4 : 8);
-            textView.setText(onlineText);
-            textView.setVisibility(i);
+            // A disabled element is GONE and takes no space, while an enabled one is INVISIBLE and
+            // keeps its space until the status arrives.
+            int lastSeenVisibility = !isLastSeenTextEnabled ? View.GONE : View.INVISIBLE;
+            onlineDot.setVisibility(isOnlineDotEnabled ? View.INVISIBLE : View.GONE);
+            lastSeenText.setText(onlineText);
+            lastSeenText.setVisibility(lastSeenVisibility);
             // Ghost mode or the disabled online check stops the lookup, leaving the row in its
             // reset state.
             if (PrivacySettings.isGhostModeEnabled() || GeneralActivity.isOnlineCheckDisabled()) {
@@ -85,40 +83,35 @@ public class HomeActivity extends WaFragment {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    Chat chat2 = chat;
                     PresenceInfo presenceInfo;
                     String statusText;
-                    View view3;
-                    TextView textView3;
-                    String jid = PrivacySettingsBase.getRawJid(chat2);
+                    String jid = PrivacySettingsBase.getRawJid(chat);
                     // Groups and invalid jids have no single contact presence to show.
-                    if (chat2.isGroup() || Jid.isInvalid(jid)) {
+                    if (chat.isGroup() || Jid.isInvalid(jid)) {
                         return;
                     }
                     MessageSender.requestPresence(PrivacySettingsBase.toJid(jid), null, (MessageSender)PrivacySettingsBase.getComponent(3));
                     presenceInfo = (PresenceInfo)PrivacySettingsBase.getComponent(4);
                     // The status text is read right after the request, so it may still hold the
                     // previously known value.
-                    statusText = presenceInfo.getStatusText(chat2, true);
+                    statusText = presenceInfo.getStatusText(chat, true);
 
-                    view3 = view2;
-                    // A status containing the online string shows the dot (0 is VISIBLE). Any
-                    // other status hides the dot but keeps its space.
+                    // A status containing the online string shows the dot. Any other status hides
+                    // the dot but keeps its space.
                     if (statusText != null && statusText.contains(onlineText) && isOnlineDotEnabled) {
-                        view3.setVisibility(0);
+                        onlineDot.setVisibility(View.VISIBLE);
                     } else if (isOnlineDotEnabled) {
-                        view3.setVisibility(4);
+                        onlineDot.setVisibility(View.INVISIBLE);
                     }
 
-                    textView3 = textView2;
                     // The text is shown only for statuses that are not "online", so the dot and
                     // the text never show together.
                     if (statusText != null && !statusText.contains(onlineText) && isLastSeenTextEnabled) {
-                        textView3.setText(statusText);
-                        textView3.setTextSize(12.0f);
-                        textView3.setVisibility(0);
+                        lastSeenText.setText(statusText);
+                        lastSeenText.setTextSize(12.0f);
+                        lastSeenText.setVisibility(View.VISIBLE);
                     } else if (isLastSeenTextEnabled) {
-                        textView3.setVisibility(4);
+                        lastSeenText.setVisibility(View.INVISIBLE);
                     }
                 }
             });
@@ -133,11 +126,11 @@ public class HomeActivity extends WaFragment {
      * screen.
      */
     public static void bindToolbarAndFab(View view) {
-        View findViewById = view.findViewById(WaResources.getId("toolbar"));
+        View toolbar = view.findViewById(WaResources.getId("toolbar"));
         View fab = view.findViewById(WaResources.getId("fab"));
         // A toolbar tap opens archived chats only when they are hidden from the list.
-        if (findViewById != null && !isArchivedShown()) {
-            findViewById.setOnClickListener(new HomeActivity$Listener(1));
+        if (toolbar != null && !isArchivedShown()) {
+            toolbar.setOnClickListener(new HomeActivity$Listener(1));
         }
         // A long press on the fab opens settings only when the settings entry is hidden elsewhere.
         if (fab != null && isEvviroSettingsHidden()) {
@@ -162,24 +155,24 @@ public class HomeActivity extends WaFragment {
     }
 
     /**
-     * Binds one switch to a preference key, with z as the default when the key is unset. i must
-     * match the key's case in HomeActivity$Listener.
+     * Binds one switch to a preference key, with defaultValue as the default when the key is
+     * unset. action must match the key's case in HomeActivity$Listener.
      */
-    public void setOnCheckedChangeListener(String str, String str2, int i, boolean z) {
-        SwitchCompat switchCompat = (SwitchCompat)findViewById(WaResources.getId(str));
-        switchCompat.setChecked(WaResources.getBooleanOrDefault(str2, z));
-        switchCompat.setOnCheckedChangeListener(new HomeActivity$Listener(i));
+    public void setOnCheckedChangeListener(String switchId, String key, int action, boolean defaultValue) {
+        SwitchCompat switchCompat = findViewById(WaResources.getId(switchId));
+        switchCompat.setChecked(WaResources.getBooleanOrDefault(key, defaultValue));
+        switchCompat.setOnCheckedChangeListener(new HomeActivity$Listener(action));
         // This runs on every call, so the online-dot switch's listener is replaced each time, and
         // the last call decides which listener it keeps.
-        SwitchCompat switchCompat3 = (SwitchCompat)findViewById(WaResources.getId("walitex_conversations_row_online_dot_switch"));
-        final SwitchCompat switchCompat2 = (SwitchCompat)findViewById(WaResources.getId("walitex_conversations_row_last_seen_text_switch"));
-        switchCompat2.setEnabled(switchCompat3.isChecked());
+        SwitchCompat onlineDotSwitch = findViewById(WaResources.getId("walitex_conversations_row_online_dot_switch"));
+        final SwitchCompat lastSeenSwitch = findViewById(WaResources.getId("walitex_conversations_row_last_seen_text_switch"));
+        lastSeenSwitch.setEnabled(onlineDotSwitch.isChecked());
         // The last-seen switch is only available while the online dot is enabled
-        switchCompat3.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        onlineDotSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-                switchCompat2.setEnabled(z);
-                WaResources.putBoolean("walitex_conversations_row_online_dot_check", z);
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                lastSeenSwitch.setEnabled(isChecked);
+                WaResources.putBoolean("walitex_conversations_row_online_dot_check", isChecked);
             }
         });
     }
