@@ -22,13 +22,13 @@ public class GeneralActivity extends WaFragment implements CompoundButton.OnChec
         super.onCreate(bundle);
         setTitle(WaResources.getText("walitex_settings_general"));
         setContentView(WaResources.getLayout("walitex_general_settings_activity"));
-        SwitchCompat switchCompat = (SwitchCompat) findViewById(WaResources.getId("walitex_disable_online_check_switch"));
+        SwitchCompat switchCompat = findViewById(WaResources.getId("walitex_disable_online_check_switch"));
         switchCompat.setChecked(isOnlineCheckDisabled());
         switchCompat.setOnCheckedChangeListener(this);
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        WaResources.putBoolean("walitex_disable_online_check", z);
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+        WaResources.putBoolean("walitex_disable_online_check", isChecked);
     }
 }

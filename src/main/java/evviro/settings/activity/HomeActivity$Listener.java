@@ -19,29 +19,29 @@ public class HomeActivity$Listener implements CompoundButton.OnCheckedChangeList
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         // These checks are independent ifs rather than else-ifs. Each code matches one branch, so
         // at most one key is written.
         if (this.action == 1) {
-            WaResources.putBoolean("walitex_pinned_chats_check", z);
+            WaResources.putBoolean("walitex_pinned_chats_check", isChecked);
         }
         if (this.action == 2) {
-            WaResources.putBoolean("walitex_hide_archived_check", z);
+            WaResources.putBoolean("walitex_hide_archived_check", isChecked);
         }
         if (this.action == 3) {
-            WaResources.putBoolean("walitex_hide_ic_dnd_mode_v3_check", z);
+            WaResources.putBoolean("walitex_hide_ic_dnd_mode_v3_check", isChecked);
         }
         if (this.action == 4) {
-            WaResources.putBoolean("walitex_hide_evviro_settings_check", z);
+            WaResources.putBoolean("walitex_hide_evviro_settings_check", isChecked);
         }
         if (this.action == 5) {
-            WaResources.putBoolean("walitex_conversations_row_online_dot_check", z);
+            WaResources.putBoolean("walitex_conversations_row_online_dot_check", isChecked);
         }
         if (this.action == 6) {
-            WaResources.putBoolean("walitex_hide_ghost_mode_ic_check", z);
+            WaResources.putBoolean("walitex_hide_ghost_mode_ic_check", isChecked);
         }
         if (this.action == 7) {
-            WaResources.putBoolean("walitex_conversations_row_last_seen_text_check", z);
+            WaResources.putBoolean("walitex_conversations_row_last_seen_text_check", isChecked);
         }
     }
 

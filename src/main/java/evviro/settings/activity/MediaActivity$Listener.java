@@ -16,15 +16,15 @@ public class MediaActivity$Listener implements CompoundButton.OnCheckedChangeLis
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton compoundButton, boolean z) {
+    public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
         if (this.mode == 1) {
-            WaResources.putBoolean("walitex_image_hd_check", z);
+            WaResources.putBoolean("walitex_image_hd_check", isChecked);
         }
         if (this.mode == 2) {
-            WaResources.putBoolean("walitex_media_limit_v4_check", z);
+            WaResources.putBoolean("walitex_media_limit_v4_check", isChecked);
         }
         if (this.mode == 3) {
-            WaResources.putBoolean("walitex_audio_limit_v4_check", z);
+            WaResources.putBoolean("walitex_audio_limit_v4_check", isChecked);
         }
     }
 }

@@ -64,24 +64,24 @@ public class MediaActivity extends WaFragment {
     }
 
     // Checks whether the given code belongs to the given category (1 to 6)
-    public static boolean matchesMediaCategory(int i, int i2) {
-        if (i2 == 1) {
-            return 1578 == i || 1575 == i || 1581 == i;
+    public static boolean matchesMediaCategory(int code, int category) {
+        if (category == 1) {
+            return 1578 == code || 1575 == code || 1581 == code;
         }
-        if (i2 == 2) {
-            return 1576 == i || 1574 == i || 1580 == i;
+        if (category == 2) {
+            return 1576 == code || 1574 == code || 1580 == code;
         }
-        if (i2 == 3) {
-            return 596 == i || 4155 == i || 3659 == i || 3660 == i || 3658 == i || 3306 == i || 3656 == i || 3185 == i;
+        if (category == 3) {
+            return 596 == code || 4155 == code || 3659 == code || 3660 == code || 3658 == code || 3306 == code || 3656 == code || 3185 == code;
         }
-        if (i2 == 4) {
-            return 595 == i || 3655 == i || 3755 == i || 3756 == i || 3757 == i || 3758 == i;
+        if (category == 4) {
+            return 595 == code || 3655 == code || 3755 == code || 3756 == code || 3757 == code || 3758 == code;
         }
-        if (i2 == 5) {
-            return 3657 == i;
+        if (category == 5) {
+            return 3657 == code;
         }
-        if (i2 == 6) {
-            return 594 == i || 3183 == i || 3654 == i || 4686 == i || 4685 == i;
+        if (category == 6) {
+            return 594 == code || 3183 == code || 3654 == code || 4686 == code || 4685 == code;
         }
         return false;
     }
@@ -97,11 +97,11 @@ public class MediaActivity extends WaFragment {
     }
 
     /**
-     * The mode i must match the key's case in MediaActivity$Listener.
+     * The mode must match the key's case in MediaActivity$Listener.
      */
-    public void setOnCheckedChangeListener(String str, String str2, int i, boolean z) {
-        SwitchCompat switchCompat = (SwitchCompat)findViewById(WaResources.getId(str));
-        switchCompat.setChecked(WaResources.getBooleanOrDefault(str2, z));
-        switchCompat.setOnCheckedChangeListener(new MediaActivity$Listener(i));
+    public void setOnCheckedChangeListener(String switchId, String key, int mode, boolean defaultValue) {
+        SwitchCompat switchCompat = findViewById(WaResources.getId(switchId));
+        switchCompat.setChecked(WaResources.getBooleanOrDefault(key, defaultValue));
+        switchCompat.setOnCheckedChangeListener(new MediaActivity$Listener(mode));
     }
 }
