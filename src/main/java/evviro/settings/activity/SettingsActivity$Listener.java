@@ -24,12 +24,12 @@ public class SettingsActivity$Listener
   public int option;
   public Context context;
 
-  public SettingsActivity$Listener(SettingsActivity activity, int i) {
+  public SettingsActivity$Listener(SettingsActivity activity, int option) {
     this.activity = activity;
     // The activity is kept as the Context, so view clicks start activities from it rather than
     // from the clicked view.
     this.context = activity;
-    option = i;
+    this.option = option;
   }
 
   @Override
@@ -41,47 +41,46 @@ public class SettingsActivity$Listener
 
   @Override
   public void onClick(View view) {
-    Context c = context;
-    Intent i = new Intent();
-    String p = WaContext.A0C();
+    Intent intent = new Intent();
+    String packageName = WaContext.A0C();
 
-    // View options 1 to 6 each start a settings activity by class name in package p. Those class
-    // names must exist in the manifest.
+    // View options 1 to 6 each start a settings activity by class name in the app's package.
+    // Those class names must exist in the manifest.
     if (option == 1) {
-      i.setClassName(p, "evviro.settings.activity.PrivacyActivity");
-      c.startActivity(i);
+      intent.setClassName(packageName, "evviro.settings.activity.PrivacyActivity");
+      context.startActivity(intent);
     }
 
     if (option == 2) {
-      i.setClassName(p, "evviro.settings.activity.MediaActivity");
-      c.startActivity(i);
+      intent.setClassName(packageName, "evviro.settings.activity.MediaActivity");
+      context.startActivity(intent);
     }
 
     if (option == 3) {
-      i.setClassName(p, "evviro.settings.activity.OthersActivity");
-      c.startActivity(i);
+      intent.setClassName(packageName, "evviro.settings.activity.OthersActivity");
+      context.startActivity(intent);
     }
 
     if (option == 4) {
-      i.setClassName(p, "evviro.settings.activity.UpdateActivity");
-      c.startActivity(i);
+      intent.setClassName(packageName, "evviro.settings.activity.UpdateActivity");
+      context.startActivity(intent);
     }
 
     if (option == 5) {
-      i.setClassName(p, "evviro.settings.activity.AboutActivity");
-      c.startActivity(i);
+      intent.setClassName(packageName, "evviro.settings.activity.AboutActivity");
+      context.startActivity(intent);
     }
 
     if (option == 6) {
-      i.setClassName(p, "evviro.settings.activity.CacheActivity");
-      c.startActivity(i);
+      intent.setClassName(packageName, "evviro.settings.activity.CacheActivity");
+      context.startActivity(intent);
     }
 
     // Option 7 here opens a link, but the reset menu item uses WaMenu$Listener with 7, not this
     // class.
     if (option == 7) {
       WaResources.A1L(
-          c,
+          context,
           WaResources.A0E(
               "6B777773763D3232736F647C316A72726A6F6831667270327677727568326473737632676877646C6F76426C6740667270317C70677271647768"));
     }
@@ -89,32 +88,31 @@ public class SettingsActivity$Listener
 
   @Override
   public boolean onMenuItemClick(MenuItem item) {
-    boolean s = true;
+    boolean handled = true;
     if (option == 1) {
-      Context c = context;
-      AlertDialog.Builder builder = new AlertDialog.Builder(c, WaResources.A1C());
+      AlertDialog.Builder builder = new AlertDialog.Builder(context, WaResources.A1C());
 
-      // h is fixed when the dialog is built, so a premium change while it is open does not alter
-      // the button behaviour.
-      final boolean h = PrmManager.A0I();
+      // premium is fixed when the dialog is built, so a premium change while it is open does not
+      // alter the button behaviour.
+      final boolean premium = PrmManager.A0I();
 
-      String r = h ? "" : WaResources.A0S("walitex_be_premium_msg");
-      String o = h ? context.getString(android.R.string.ok) : WaResources.A0S("walitex_more_info");
+      String message = premium ? "" : WaResources.A0S("walitex_be_premium_msg");
+      String buttonText = premium ? context.getString(android.R.string.ok) : WaResources.A0S("walitex_more_info");
       // Premium users see a thanks message plus an expiry text built from A0L. Everyone else gets
       // the upgrade message and a More info button.
-      if (h) {
-        r += WaResources.A0S("walitex_thx_to_premium") + "\n\n";
-        r += WaResources.A2D("walitex_expire_premium", PrmManager.A0L());
+      if (premium) {
+        message += WaResources.A0S("walitex_thx_to_premium") + "\n\n";
+        message += WaResources.A2D("walitex_expire_premium", PrmManager.A0L());
       }
 
       builder.setTitle(WaResources.A1B("walitex_premium"));
-      builder.setMessage(r);
+      builder.setMessage(message);
       builder.setPositiveButton(
-          o,
+          buttonText,
           new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-              if (!h)
-                c.startActivity(
+              if (!premium)
+                context.startActivity(
                     new Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse(
@@ -126,9 +124,9 @@ public class SettingsActivity$Listener
 
       // Only non-premium users get a cancel button. Premium users have a single OK button that
       // just dismisses.
-      if (!h) builder.setNegativeButton(android.R.string.cancel, null);
+      if (!premium) builder.setNegativeButton(android.R.string.cancel, null);
       builder.create().show();
-    } else s = false;
-    return s;
+    } else handled = false;
+    return handled;
   }
 }

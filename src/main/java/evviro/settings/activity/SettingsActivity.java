@@ -64,22 +64,21 @@ public class SettingsActivity extends WaFragment implements SharedPreferences.On
         setOnClickListener("walitex_clean_cache", 6);
     }
 
-    public void setOnClickListener(String str, int i) {
-        View b = findViewById(WaResources.A0Y(str));
-        b.setOnClickListener(new SettingsActivity$Listener(this, i));
+    public void setOnClickListener(String rowId, int option) {
+        View row = findViewById(WaResources.A0Y(rowId));
+        row.setOnClickListener(new SettingsActivity$Listener(this, option));
     }
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        boolean g = PrmManager.A0I();
+        boolean premium = PrmManager.A0I();
 
         // The Premium item uses listener option 1, which in the menu path opens the premium
         // dialog.
-        MenuItem p = menu.add(0, WaResources.A0Y("walitex_premium_id"), 0, "Premium");
-        // 2 is MenuItem.SHOW_AS_ACTION_ALWAYS.
-        p.setIcon(WaResources.A0X(g ? "ic_walitex_premium" : "ic_walitex_nopremium"))
-                .setShowAsAction(2);
-        p.setOnMenuItemClickListener(new SettingsActivity$Listener(this, 1));
+        MenuItem premiumItem = menu.add(0, WaResources.A0Y("walitex_premium_id"), 0, "Premium");
+        premiumItem.setIcon(WaResources.A0X(premium ? "ic_walitex_premium" : "ic_walitex_nopremium"))
+                .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        premiumItem.setOnMenuItemClickListener(new SettingsActivity$Listener(this, 1));
 
         MenuItem reset =
                 menu.add(
@@ -90,7 +89,7 @@ public class SettingsActivity extends WaFragment implements SharedPreferences.On
 
         reset.setOnMenuItemClickListener(new WaMenu$Listener(this, 7));
         reset.setIcon(WaResources.A0X("ic_settings_reset"));
-        reset.setShowAsAction(2);
+        reset.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
 
         return super.onCreateOptionsMenu(menu);
     }
