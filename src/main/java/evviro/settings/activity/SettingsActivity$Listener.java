@@ -92,15 +92,15 @@ public class SettingsActivity$Listener
     if (option == 1) {
       AlertDialog.Builder builder = new AlertDialog.Builder(context, WaResources.A1C());
 
-      // premium is fixed when the dialog is built, so a premium change while it is open does not
-      // alter the button behaviour.
-      final boolean premium = PrmManager.A0I();
+      // h is fixed when the dialog is built, so a premium change while it is open does not alter
+      // the button behaviour.
+      final boolean h = PrmManager.A0I();
 
-      String message = premium ? "" : WaResources.A0S("walitex_be_premium_msg");
-      String buttonText = premium ? context.getString(android.R.string.ok) : WaResources.A0S("walitex_more_info");
+      String message = h ? "" : WaResources.A0S("walitex_be_premium_msg");
+      String buttonText = h ? context.getString(android.R.string.ok) : WaResources.A0S("walitex_more_info");
       // Premium users see a thanks message plus an expiry text built from A0L. Everyone else gets
       // the upgrade message and a More info button.
-      if (premium) {
+      if (h) {
         message += WaResources.A0S("walitex_thx_to_premium") + "\n\n";
         message += WaResources.A2D("walitex_expire_premium", PrmManager.A0L());
       }
@@ -111,7 +111,7 @@ public class SettingsActivity$Listener
           buttonText,
           new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-              if (!premium)
+              if (!h)
                 context.startActivity(
                     new Intent(
                         Intent.ACTION_VIEW,
@@ -124,7 +124,7 @@ public class SettingsActivity$Listener
 
       // Only non-premium users get a cancel button. Premium users have a single OK button that
       // just dismisses.
-      if (!premium) builder.setNegativeButton(android.R.string.cancel, null);
+      if (!h) builder.setNegativeButton(android.R.string.cancel, null);
       builder.create().show();
     } else handled = false;
     return handled;

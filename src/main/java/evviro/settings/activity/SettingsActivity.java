@@ -71,12 +71,12 @@ public class SettingsActivity extends WaFragment implements SharedPreferences.On
 
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
-        boolean premium = PrmManager.A0I();
+        boolean g = PrmManager.A0I();
 
         // The Premium item uses listener option 1, which in the menu path opens the premium
         // dialog.
         MenuItem premiumItem = menu.add(0, WaResources.A0Y("walitex_premium_id"), 0, "Premium");
-        premiumItem.setIcon(WaResources.A0X(premium ? "ic_walitex_premium" : "ic_walitex_nopremium"))
+        premiumItem.setIcon(WaResources.A0X(g ? "ic_walitex_premium" : "ic_walitex_nopremium"))
                 .setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         premiumItem.setOnMenuItemClickListener(new SettingsActivity$Listener(this, 1));
 
