@@ -24,9 +24,9 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
   final PrivacyActivity activity;
   public int option;
 
-  public PrivacyActivity$Listener(PrivacyActivity activity, int i) {
+  public PrivacyActivity$Listener(PrivacyActivity activity, int option) {
     this.activity = activity;
-    option = i;
+    this.option = option;
   }
 
   @Override
@@ -57,42 +57,34 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
       final View contactsView =
           inflater.inflate(WaResources.A0Z("walitex_privacy_contacts_activity"), null);
 
-      final SwitchCompat hbt =
-          (SwitchCompat)
-              contactsView.findViewById(
-                  WaResources.A0Y("walitex_privacy_hide_blue_ticks_switch"));
-      final SwitchCompat sbp =
-          (SwitchCompat)
-              contactsView.findViewById(
-                  WaResources.A0Y("walitex_privacy_show_blue_ticks_after_switch"));
-      final SwitchCompat hp =
-          (SwitchCompat)
-              contactsView.findViewById(
-                  WaResources.A0Y("walitex_privacy_hide_play_switch"));
-      final SwitchCompat hcr =
-          (SwitchCompat)
-              contactsView.findViewById(
-                  WaResources.A0Y("walitex_privacy_hide_cr_switch"));
+      final SwitchCompat hideReadSwitch =
+          contactsView.findViewById(WaResources.A0Y("walitex_privacy_hide_blue_ticks_switch"));
+      final SwitchCompat blueOnReplySwitch =
+          contactsView.findViewById(WaResources.A0Y("walitex_privacy_show_blue_ticks_after_switch"));
+      final SwitchCompat hidePlaySwitch =
+          contactsView.findViewById(WaResources.A0Y("walitex_privacy_hide_play_switch"));
+      final SwitchCompat hideCrSwitch =
+          contactsView.findViewById(WaResources.A0Y("walitex_privacy_hide_cr_switch"));
 
       // Changes made inside the dialog are only kept if OK is pressed. Cancel or dismiss discards
       // them, because the values are written only in the positive button handler.
-      hbt.setChecked(WaResources.A0B("HideReadC"));
-      sbp.setChecked(WaResources.A0B("BlueOnReplyC"));
-      hp.setChecked(WaResources.A0B("HidePlayC"));
-      hcr.setChecked(WaResources.A0B("HideCRC"));
+      hideReadSwitch.setChecked(WaResources.A0B("HideReadC"));
+      blueOnReplySwitch.setChecked(WaResources.A0B("BlueOnReplyC"));
+      hidePlaySwitch.setChecked(WaResources.A0B("HidePlayC"));
+      hideCrSwitch.setChecked(WaResources.A0B("HideCRC"));
 
-      // sbp is only ever set to enabled here. If hide blue ticks starts off, sbp keeps whatever
-      // enabled state the layout gives it until hbt is toggled.
-      if (hbt.isChecked()) {
-        sbp.setEnabled(hbt.isChecked());
+      // blueOnReplySwitch is only ever set to enabled here. If hide blue ticks starts off, it keeps
+      // whatever enabled state the layout gives it until hideReadSwitch is toggled.
+      if (hideReadSwitch.isChecked()) {
+        blueOnReplySwitch.setEnabled(hideReadSwitch.isChecked());
       }
-      // After this point, sbp's enabled state follows hbt. A disabled sbp still has its checked
-      // state saved on OK.
-      hbt.setOnCheckedChangeListener(
+      // After this point, blueOnReplySwitch's enabled state follows hideReadSwitch. A disabled
+      // blueOnReplySwitch still has its checked state saved on OK.
+      hideReadSwitch.setOnCheckedChangeListener(
           new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isBt) {
-              sbp.setEnabled(isBt);
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+              blueOnReplySwitch.setEnabled(isChecked);
             }
           });
 
@@ -102,10 +94,10 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
           android.R.string.ok,
           new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-              WaResources.A1G("HideReadC", hbt.isChecked());
-              WaResources.A1G("BlueOnReplyC", sbp.isChecked());
-              WaResources.A1G("HidePlayC", hp.isChecked());
-              WaResources.A1G("HideCRC", hcr.isChecked());
+              WaResources.A1G("HideReadC", hideReadSwitch.isChecked());
+              WaResources.A1G("BlueOnReplyC", blueOnReplySwitch.isChecked());
+              WaResources.A1G("HidePlayC", hidePlaySwitch.isChecked());
+              WaResources.A1G("HideCRC", hideCrSwitch.isChecked());
             }
           });
       builder.setNegativeButton(android.R.string.cancel, null);
@@ -116,37 +108,30 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
       final View groupsView =
           inflater.inflate(WaResources.A0Z("walitex_privacy_groups_activity"), null);
 
-      final SwitchCompat hbt =
-          (SwitchCompat)
-              groupsView.findViewById(
-                  WaResources.A0Y("walitex_privacy_hide_blue_ticks_switch"));
-      final SwitchCompat sbp =
-          (SwitchCompat)
-              groupsView.findViewById(
-                  WaResources.A0Y("walitex_privacy_show_blue_ticks_after_switch"));
-      final SwitchCompat hp =
-          (SwitchCompat)
-              groupsView.findViewById(
-                  WaResources.A0Y("walitex_privacy_hide_play_switch"));
-      final SwitchCompat hcr =
-          (SwitchCompat)
-              groupsView.findViewById(
-                  WaResources.A0Y("walitex_privacy_hide_cr_switch"));
+      final SwitchCompat hideReadSwitch =
+          groupsView.findViewById(WaResources.A0Y("walitex_privacy_hide_blue_ticks_switch"));
+      final SwitchCompat blueOnReplySwitch =
+          groupsView.findViewById(WaResources.A0Y("walitex_privacy_show_blue_ticks_after_switch"));
+      final SwitchCompat hidePlaySwitch =
+          groupsView.findViewById(WaResources.A0Y("walitex_privacy_hide_play_switch"));
+      final SwitchCompat hideCrSwitch =
+          groupsView.findViewById(WaResources.A0Y("walitex_privacy_hide_cr_switch"));
 
-      hbt.setChecked(WaResources.A0B("HideReadG"));
-      sbp.setChecked(WaResources.A0B("BlueOnReplyG"));
-      hp.setChecked(WaResources.A0B("HidePlayG"));
-      hcr.setChecked(WaResources.A0B("HideCRG"));
+      hideReadSwitch.setChecked(WaResources.A0B("HideReadG"));
+      blueOnReplySwitch.setChecked(WaResources.A0B("BlueOnReplyG"));
+      hidePlaySwitch.setChecked(WaResources.A0B("HidePlayG"));
+      hideCrSwitch.setChecked(WaResources.A0B("HideCRG"));
 
-      // Same enable rule as the contacts dialog: sbp is only enabled here, never disabled.
-      if (hbt.isChecked()) {
-        sbp.setEnabled(hbt.isChecked());
+      // Same enable rule as the contacts dialog: blueOnReplySwitch is only enabled here, never
+      // disabled.
+      if (hideReadSwitch.isChecked()) {
+        blueOnReplySwitch.setEnabled(hideReadSwitch.isChecked());
       }
-      hbt.setOnCheckedChangeListener(
+      hideReadSwitch.setOnCheckedChangeListener(
           new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton buttonView, boolean isBt) {
-              sbp.setEnabled(isBt);
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+              blueOnReplySwitch.setEnabled(isChecked);
             }
           });
 
@@ -156,10 +141,10 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
           android.R.string.ok,
           new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-              WaResources.A1G("HideReadG", hbt.isChecked());
-              WaResources.A1G("BlueOnReplyG", sbp.isChecked());
-              WaResources.A1G("HidePlayG", hp.isChecked());
-              WaResources.A1G("HideCRG", hcr.isChecked());
+              WaResources.A1G("HideReadG", hideReadSwitch.isChecked());
+              WaResources.A1G("BlueOnReplyG", blueOnReplySwitch.isChecked());
+              WaResources.A1G("HidePlayG", hidePlaySwitch.isChecked());
+              WaResources.A1G("HideCRG", hideCrSwitch.isChecked());
             }
           });
       builder.setNegativeButton(android.R.string.cancel, null);
@@ -171,12 +156,10 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
       final View broadcastsView =
           inflater.inflate(WaResources.A0Z("walitex_privacy_broadcast_activity"), null);
 
-      final SwitchCompat hbt =
-          (SwitchCompat)
-              broadcastsView.findViewById(
-                  WaResources.A0Y("walitex_privacy_hide_blue_ticks_switch"));
+      final SwitchCompat hideReadSwitch =
+          broadcastsView.findViewById(WaResources.A0Y("walitex_privacy_hide_blue_ticks_switch"));
 
-      hbt.setChecked(WaResources.A0B("HideReadB"));
+      hideReadSwitch.setChecked(WaResources.A0B("HideReadB"));
 
       builder.setTitle(WaResources.A1B("walitex_privacy_broadcast_title"));
       builder.setView(broadcastsView);
@@ -184,7 +167,7 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
           android.R.string.ok,
           new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
-              WaResources.A1G("HideReadB", hbt.isChecked());
+              WaResources.A1G("HideReadB", hideReadSwitch.isChecked());
             }
           });
       builder.setNegativeButton(android.R.string.cancel, null);

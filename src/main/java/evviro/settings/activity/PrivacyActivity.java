@@ -52,17 +52,17 @@ public class PrivacyActivity extends WaFragment {
   /**
    * Throws if no view with this id name exists in the inflated layout.
    */
-  public void setOnClickListener(String str, int i) {
-    View b = findViewById(WaResources.A0Y(str));
-    b.setOnClickListener(new PrivacyActivity$Listener(this, i));
+  public void setOnClickListener(String rowId, int option) {
+    View row = findViewById(WaResources.A0Y(rowId));
+    row.setOnClickListener(new PrivacyActivity$Listener(this, option));
   }
 
-  public void setOnCheckedChangeListener(String str, String prefr, int i) {
-    SwitchCompat s = (SwitchCompat) findViewById(WaResources.A0Y(str));
+  public void setOnCheckedChangeListener(String switchId, String key, int option) {
+    SwitchCompat s = findViewById(WaResources.A0Y(switchId));
     // The state is set before the listener is attached, so loading the stored value does not write
     // it back.
-    s.setChecked(WaResources.A0B(prefr));
-    s.setOnCheckedChangeListener(new PrivacyActivity$Listener(this, i));
+    s.setChecked(WaResources.A0B(key));
+    s.setOnCheckedChangeListener(new PrivacyActivity$Listener(this, option));
   }
 
   @Override
