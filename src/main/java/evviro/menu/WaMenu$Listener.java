@@ -13,9 +13,9 @@ public class WaMenu$Listener implements MenuItem.OnMenuItemClickListener {
     final Activity activity;
     public int option;
 
-    public WaMenu$Listener(Activity activity, int i) {
+    public WaMenu$Listener(Activity activity, int option) {
         this.activity = activity;
-        option = i;
+        this.option = option;
     }
 
     @Override

@@ -20,7 +20,7 @@ public class CacheActivity extends WaFragment {
         setTitle(WaResources.getText("walitex_settings_clean_cache"));
         setContentView(WaResources.getLayout("walitex_cache_activity"));
         long freed = clear(getCacheDir());
-        TextView textView = (TextView) findViewById(WaResources.getId("walitex_cache_text"));
+        TextView textView = findViewById(WaResources.getId("walitex_cache_text"));
         textView.setText(WaResources.A2D("walitex_cache_cleaned", Formatter.formatShortFileSize(this, freed)));
     }
 

@@ -24,7 +24,7 @@ public class OthersActivity extends WaFragment {
     /**
      * Throws if the layout has no view with this id.
      */
-    public void setOnClickListener(String str, int i) {
-        findViewById(WaResources.getId(str)).setOnClickListener(new OthersActivity$Listener(i));
+    public void setOnClickListener(String rowId, int action) {
+        findViewById(WaResources.getId(rowId)).setOnClickListener(new OthersActivity$Listener(action));
     }
 }

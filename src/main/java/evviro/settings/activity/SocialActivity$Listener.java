@@ -11,8 +11,8 @@ import evviro.WaResources;
 public class SocialActivity$Listener implements View.OnClickListener {
   public int option;
 
-  public SocialActivity$Listener(int i) {
-    option = i;
+  public SocialActivity$Listener(int option) {
+    this.option = option;
   }
 
   @Override

@@ -24,8 +24,8 @@ public class SocialActivity extends WaFragment {
   /**
    * Throws if the id name is missing from the layout.
    */
-  public void setOnClickListener(String str, int i) {
-    View b = findViewById(WaResources.A0Y(str));
-    b.setOnClickListener(new SocialActivity$Listener(i));
+  public void setOnClickListener(String rowId, int option) {
+    View row = findViewById(WaResources.A0Y(rowId));
+    row.setOnClickListener(new SocialActivity$Listener(option));
   }
 }

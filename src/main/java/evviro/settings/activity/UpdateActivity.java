@@ -23,7 +23,7 @@ public class UpdateActivity extends WaFragment {
         } catch (PackageManager.NameNotFoundException e) {
             version = "";
         }
-        TextView textView = (TextView) findViewById(WaResources.getId("walitex_update_version"));
+        TextView textView = findViewById(WaResources.getId("walitex_update_version"));
         textView.setText(WaResources.A2D("walitex_update_installed", version));
     }
 }

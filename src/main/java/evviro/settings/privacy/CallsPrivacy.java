@@ -18,9 +18,9 @@ public class CallsPrivacy extends WaFragment implements CompoundButton.OnChecked
         super.onCreate(bundle);
         setTitle(WaResources.A1B("walitex_privacy_calls_title"));
         setContentView(WaResources.A0Z("walitex_privacy_calls_activity"));
-        SwitchCompat s = (SwitchCompat) findViewById(WaResources.A0Y("walitex_block_calls_switch"));
-        s.setChecked(WaResources.A0B("walitex_block_calls_check"));
-        s.setOnCheckedChangeListener(this);
+        SwitchCompat blockCallsSwitch = findViewById(WaResources.A0Y("walitex_block_calls_switch"));
+        blockCallsSwitch.setChecked(WaResources.A0B("walitex_block_calls_check"));
+        blockCallsSwitch.setOnCheckedChangeListener(this);
     }
 
     @Override
