@@ -9,26 +9,26 @@ import evviro.WaResources;
 public class PrivacyActivity$Listener$2 implements DialogInterface.OnClickListener
 {
     final PrivacyActivity$Listener listener;
-    final SwitchCompat val$blueOnReplySwitch;
-    final SwitchCompat val$hideCrSwitch;
-    final SwitchCompat val$hidePlaySwitch;
-    final SwitchCompat val$hideReadSwitch;
+    final SwitchCompat blueOnReplySwitch;
+    final SwitchCompat hideCrSwitch;
+    final SwitchCompat hidePlaySwitch;
+    final SwitchCompat hideReadSwitch;
 
     PrivacyActivity$Listener$2(PrivacyActivity$Listener parent, SwitchCompat hideReadSwitch, SwitchCompat blueOnReplySwitch, SwitchCompat hidePlaySwitch, SwitchCompat hideCrSwitch)
     {
         listener = parent;
-        val$hideReadSwitch = hideReadSwitch;
-        val$blueOnReplySwitch = blueOnReplySwitch;
-        val$hidePlaySwitch = hidePlaySwitch;
-        val$hideCrSwitch = hideCrSwitch;
+        this.hideReadSwitch = hideReadSwitch;
+        this.blueOnReplySwitch = blueOnReplySwitch;
+        this.hidePlaySwitch = hidePlaySwitch;
+        this.hideCrSwitch = hideCrSwitch;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which)
     {
-        WaResources.putBoolean("HideReadC", val$hideReadSwitch.isChecked());
-        WaResources.putBoolean("BlueOnReplyC", val$blueOnReplySwitch.isChecked());
-        WaResources.putBoolean("HidePlayC", val$hidePlaySwitch.isChecked());
-        WaResources.putBoolean("HideCRC", val$hideCrSwitch.isChecked());
+        WaResources.putBoolean("HideReadC", hideReadSwitch.isChecked());
+        WaResources.putBoolean("BlueOnReplyC", blueOnReplySwitch.isChecked());
+        WaResources.putBoolean("HidePlayC", hidePlaySwitch.isChecked());
+        WaResources.putBoolean("HideCRC", hideCrSwitch.isChecked());
     }
 }

@@ -7,17 +7,17 @@ import androidx.appcompat.widget.SwitchCompat;
 public class PrivacyActivity$Listener$3 implements CompoundButton.OnCheckedChangeListener
 {
     final PrivacyActivity$Listener listener;
-    final SwitchCompat val$showBlueTicksAfterSwitch;
+    final SwitchCompat blueOnReplySwitch;
 
-    PrivacyActivity$Listener$3(PrivacyActivity$Listener parent, SwitchCompat showBlueTicksAfterSwitch)
+    PrivacyActivity$Listener$3(PrivacyActivity$Listener parent, SwitchCompat blueOnReplySwitch)
     {
         listener = parent;
-        val$showBlueTicksAfterSwitch = showBlueTicksAfterSwitch;
+        this.blueOnReplySwitch = blueOnReplySwitch;
     }
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked)
     {
-        val$showBlueTicksAfterSwitch.setEnabled(isChecked);
+        blueOnReplySwitch.setEnabled(isChecked);
     }
 }

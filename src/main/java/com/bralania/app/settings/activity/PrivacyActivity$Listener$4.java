@@ -9,26 +9,26 @@ import evviro.WaResources;
 public class PrivacyActivity$Listener$4 implements DialogInterface.OnClickListener
 {
     final PrivacyActivity$Listener listener;
-    final SwitchCompat val$blueOnReplySwitch;
-    final SwitchCompat val$hideCrSwitch;
-    final SwitchCompat val$hidePlaySwitch;
-    final SwitchCompat val$hideReadSwitch;
+    final SwitchCompat blueOnReplySwitch;
+    final SwitchCompat hideCrSwitch;
+    final SwitchCompat hidePlaySwitch;
+    final SwitchCompat hideReadSwitch;
 
     PrivacyActivity$Listener$4(PrivacyActivity$Listener parent, SwitchCompat hideReadSwitch, SwitchCompat blueOnReplySwitch, SwitchCompat hidePlaySwitch, SwitchCompat hideCrSwitch)
     {
         listener = parent;
-        val$hideReadSwitch = hideReadSwitch;
-        val$blueOnReplySwitch = blueOnReplySwitch;
-        val$hidePlaySwitch = hidePlaySwitch;
-        val$hideCrSwitch = hideCrSwitch;
+        this.hideReadSwitch = hideReadSwitch;
+        this.blueOnReplySwitch = blueOnReplySwitch;
+        this.hidePlaySwitch = hidePlaySwitch;
+        this.hideCrSwitch = hideCrSwitch;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which)
     {
-        WaResources.putBoolean("HideReadG", val$hideReadSwitch.isChecked());
-        WaResources.putBoolean("BlueOnReplyG", val$blueOnReplySwitch.isChecked());
-        WaResources.putBoolean("HidePlayG", val$hidePlaySwitch.isChecked());
-        WaResources.putBoolean("HideCRG", val$hideCrSwitch.isChecked());
+        WaResources.putBoolean("HideReadG", hideReadSwitch.isChecked());
+        WaResources.putBoolean("BlueOnReplyG", blueOnReplySwitch.isChecked());
+        WaResources.putBoolean("HidePlayG", hidePlaySwitch.isChecked());
+        WaResources.putBoolean("HideCRG", hideCrSwitch.isChecked());
     }
 }

@@ -9,17 +9,17 @@ import evviro.WaResources;
 public class PrivacyActivity$Listener$5 implements DialogInterface.OnClickListener
 {
     final PrivacyActivity$Listener listener;
-    final SwitchCompat val$hideReadSwitch;
+    final SwitchCompat hideReadSwitch;
 
     PrivacyActivity$Listener$5(PrivacyActivity$Listener parent, SwitchCompat hideReadSwitch)
     {
         listener = parent;
-        val$hideReadSwitch = hideReadSwitch;
+        this.hideReadSwitch = hideReadSwitch;
     }
 
     @Override
     public void onClick(DialogInterface dialog, int which)
     {
-        WaResources.putBoolean("HideReadB", val$hideReadSwitch.isChecked());
+        WaResources.putBoolean("HideReadB", hideReadSwitch.isChecked());
     }
 }
