@@ -24,67 +24,61 @@ public class MediaActivity extends WaFragment
 
     public static int getMediaResolutionLimit()
     {
-        boolean enabled = isMediaLimitEnabled();
-        return enabled ? 1280 : 640;
+        return isMediaLimitEnabled() ? 1280 : 640;
     }
 
     public static int getMediaSizeLimit()
     {
-        boolean enabled = isMediaLimitEnabled();
-        return enabled ? 75 : 16;
+        return isMediaLimitEnabled() ? 75 : 16;
     }
 
     public static int getImageMaxSize()
     {
-        boolean enabled = isImageHdEnabled();
-        return enabled ? 4000 : 1600;
+        return isImageHdEnabled() ? 4000 : 1600;
     }
 
     public static int getImageQuality()
     {
-        boolean enabled = isImageHdEnabled();
-        return enabled ? 96 : 80;
+        return isImageHdEnabled() ? 96 : 80;
     }
 
     public static int getAudioLimit()
     {
-        boolean enabled = WaResources.getBoolean("ymwa_audio_limit_v4_check");
-        return !enabled ? 64 : 100;
+        return !WaResources.getBoolean("ymwa_audio_limit_v4_check") ? 64 : 100;
     }
 
     public static int getMediaBitrateLimit()
     {
-        boolean enabled = isMediaLimitEnabled();
-        return enabled ? 32000 : 3000;
+        return isMediaLimitEnabled() ? 32000 : 3000;
     }
 
     // Tells whether the given code belongs to the given group (1 to 6)
-    public static boolean matchesGroup(int param, int i)
+    public static boolean matchesGroup(int code, int group)
     {
         boolean flag = false;
-        if(i == 1)
+        if(group == 1)
         {
-            flag = param == 1578 || 1575 == param || 1581 == param;
+            flag = code == 1578 || 1575 == code || 1581 == code;
         }
-        if(i == 2)
+        if(group == 2)
         {
-            flag = param == 1576 || 1574 == param || 1580 == param;
+            flag = code == 1576 || 1574 == code || 1580 == code;
         }
-        if(i == 3)
+        if(group == 3)
         {
-            flag = param == 596 || 4155 == param || 3659 == param || 3660 == param || 3658 == param || 3306 == param || 3656 == param || 3185 == param;
+            flag = code == 596 || 4155 == code || 3659 == code || 3660 == code || 3658 == code || 3306 == code || 3656 == code || 3185 == code;
         }
-        if(i == 4)
+        if(group == 4)
         {
-            flag = param == 595 || 3655 == param || 3755 == param || 3756 == param || 3757 == param || 3758 == param;
+            flag = code == 595 || 3655 == code || 3755 == code || 3756 == code || 3757 == code || 3758 == code;
         }
-        if(i == 5)
+        if(group == 5)
         {
-            flag = param == 3657;
+            flag = code == 3657;
         }
-        if(i == 6)
+        if(group == 6)
         {
-            flag = param == 594 || 3183 == param || 3654 == param || 4686 == param || 4685 == param;
+            flag = code == 594 || 3183 == code || 3654 == code || 4686 == code || 4685 == code;
         }
         return flag;
     }
@@ -101,9 +95,8 @@ public class MediaActivity extends WaFragment
 
     public void setOnCheckedChangeListener(String switchId, String preference, int id, boolean defaultValue)
     {
-        SwitchCompat sw = (SwitchCompat) findViewById(WaResources.getId(switchId));
-        boolean checked = WaResources.getBooleanOrDefault(preference, defaultValue);
-        sw.setChecked(checked);
+        SwitchCompat sw = findViewById(WaResources.getId(switchId));
+        sw.setChecked(WaResources.getBooleanOrDefault(preference, defaultValue));
         sw.setOnCheckedChangeListener(new MediaActivity$Listener(id));
     }
 }

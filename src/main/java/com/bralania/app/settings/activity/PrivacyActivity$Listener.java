@@ -17,9 +17,9 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
     final PrivacyActivity activity;
     public int optionId;
 
-    public PrivacyActivity$Listener(PrivacyActivity activity1, int id)
+    public PrivacyActivity$Listener(PrivacyActivity activity, int id)
     {
-        activity = activity1;
+        this.activity = activity;
         optionId = id;
     }
 
@@ -64,10 +64,10 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
         if(optionId == 1)
         {
             View view = inflater.inflate(WaResources.getLayout("ymwa_privacy_contacts_activity"), null);
-            SwitchCompat hideReadSwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_hide_blue_ticks_switch"));
-            SwitchCompat blueOnReplySwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_show_blue_ticks_after_switch"));
-            SwitchCompat hidePlaySwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_hide_play_switch"));
-            SwitchCompat hideCrSwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_hide_cr_switch"));
+            SwitchCompat hideReadSwitch = view.findViewById(WaResources.getId("ymwa_privacy_hide_blue_ticks_switch"));
+            SwitchCompat blueOnReplySwitch = view.findViewById(WaResources.getId("ymwa_privacy_show_blue_ticks_after_switch"));
+            SwitchCompat hidePlaySwitch = view.findViewById(WaResources.getId("ymwa_privacy_hide_play_switch"));
+            SwitchCompat hideCrSwitch = view.findViewById(WaResources.getId("ymwa_privacy_hide_cr_switch"));
 
             hideReadSwitch.setChecked(WaResources.getBoolean("HideReadC"));
             blueOnReplySwitch.setChecked(WaResources.getBoolean("BlueOnReplyC"));
@@ -88,10 +88,10 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
         if(optionId == 2)
         {
             View view = inflater.inflate(WaResources.getLayout("ymwa_privacy_groups_activity"), null);
-            SwitchCompat hideReadSwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_hide_blue_ticks_switch"));
-            SwitchCompat blueOnReplySwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_show_blue_ticks_after_switch"));
-            SwitchCompat hidePlaySwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_hide_play_switch"));
-            SwitchCompat hideCrSwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_hide_cr_switch"));
+            SwitchCompat hideReadSwitch = view.findViewById(WaResources.getId("ymwa_privacy_hide_blue_ticks_switch"));
+            SwitchCompat blueOnReplySwitch = view.findViewById(WaResources.getId("ymwa_privacy_show_blue_ticks_after_switch"));
+            SwitchCompat hidePlaySwitch = view.findViewById(WaResources.getId("ymwa_privacy_hide_play_switch"));
+            SwitchCompat hideCrSwitch = view.findViewById(WaResources.getId("ymwa_privacy_hide_cr_switch"));
 
             hideReadSwitch.setChecked(WaResources.getBoolean("HideReadG"));
             blueOnReplySwitch.setChecked(WaResources.getBoolean("BlueOnReplyG"));
@@ -112,7 +112,7 @@ public class PrivacyActivity$Listener implements View.OnClickListener, CompoundB
         if(optionId == 3)
         {
             View view = inflater.inflate(WaResources.getLayout("ymwa_privacy_broadcast_activity"), null);
-            SwitchCompat hideReadSwitch = (SwitchCompat) view.findViewById(WaResources.getId("ymwa_privacy_hide_blue_ticks_switch"));
+            SwitchCompat hideReadSwitch = view.findViewById(WaResources.getId("ymwa_privacy_hide_blue_ticks_switch"));
 
             hideReadSwitch.setChecked(WaResources.getBoolean("HideReadB"));
 

@@ -24,8 +24,7 @@ public class PrivacyActivity extends WaFragment
         builder.setMessage(WaResources.getText("ymwa_privacy_warning_text_item_1"));
         builder.setPositiveButton(android.R.string.ok, null);
         builder.setCancelable(false);
-        AlertDialog dialog = builder.create();
-        dialog.show();
+        builder.create().show();
 
         setOnClickListener("ym_priv_contacts", 1);
         setOnClickListener("ym_priv_groups", 2);
@@ -60,9 +59,8 @@ public class PrivacyActivity extends WaFragment
 
     public void setOnCheckedChangeListener(String switchId, String preference, int id)
     {
-        SwitchCompat sw = (SwitchCompat) findViewById(WaResources.getId(switchId));
-        boolean checked = WaResources.getBoolean(preference);
-        sw.setChecked(checked);
+        SwitchCompat sw = findViewById(WaResources.getId(switchId));
+        sw.setChecked(WaResources.getBoolean(preference));
         sw.setOnCheckedChangeListener(new PrivacyActivity$Listener(this, id));
     }
 }

@@ -52,7 +52,7 @@ public class SettingsActivity extends WaFragment implements SharedPreferences.On
         MenuItem item = menu.add(0, WaResources.getId("ymwa_clear_pref_options"), 0, WaResources.getText("ymwa_others_res_pref"));
         item.setOnMenuItemClickListener(new WaMenu$Listener(this, 7));
         item.setIcon(WaResources.A0X("ic_settings_reset"));
-        item.setShowAsAction(2);
+        item.setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
         SettingsComplement.styleMenuItem(item, this);
         return super.onCreateOptionsMenu(menu);
     }
@@ -71,7 +71,7 @@ public class SettingsActivity extends WaFragment implements SharedPreferences.On
     }
 
     @Override
-    public void onSharedPreferenceChanged(SharedPreferences sharedpreferences, String key)
+    public void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key)
     {
         prefsChanged = true;
     }
@@ -89,8 +89,8 @@ public class SettingsActivity extends WaFragment implements SharedPreferences.On
     {
         View view = findViewById(WaResources.getId(viewId));
         view.setOnClickListener(new SettingsActivity$Listener(id));
-        SettingsRowIconText settingsrowicontext = (SettingsRowIconText)findViewById(WaResources.getId("ym_donate"));
-        settingsrowicontext.setText((new StringBuilder()).append(WaResources.getString("ymwa_donation_title")).append(" | ").append(WaResources.getString("ymwa_play_store")).toString());
+        SettingsRowIconText donateRow = findViewById(WaResources.getId("ym_donate"));
+        donateRow.setText(WaResources.getString("ymwa_donation_title") + " | " + WaResources.getString("ymwa_play_store"));
     }
 
     public void unregisterSharedPreferencesListener()
