@@ -1,7 +1,5 @@
 package com.bralania.youbasha.task;
 
-import util.StringBuilders;
-
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.os.AsyncTask;
@@ -33,13 +31,12 @@ public class CopyingTask extends AsyncTask<File, Integer, Integer> {
         // names such as yoRestoreTitle, so those string resources must exist for both words.
         this.operation = exit ? "Restore" : "Backup";
         this.progressDialog = new ProgressDialog(context);
-        // Style 1 is ProgressDialog.STYLE_HORIZONTAL, a determinate bar driven by setMax and
-        // setProgress.
-        this.progressDialog.setProgressStyle(1);
+        // A determinate bar driven by setMax and setProgress.
+        this.progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
         this.progressDialog.setCancelable(false);
         this.progressDialog.setIndeterminate(false);
-        this.progressDialog.setTitle(getString(StringBuilders.from("yo").append(this.operation).append("Title").toString()));
-        this.progressDialog.setMessage(getString(StringBuilders.from("yo").append(this.operation).append("Msg").toString()));
+        this.progressDialog.setTitle(getString("yo" + this.operation + "Title"));
+        this.progressDialog.setMessage(getString("yo" + this.operation + "Msg"));
         this.sourcePath = oldPath;
         this.destinationPath = newPath;
         this.sourceDir = new File(this.sourcePath);
@@ -75,17 +72,17 @@ public class CopyingTask extends AsyncTask<File, Integer, Integer> {
     // Removes the Fabric SDK preferences and data folder from the source directory before copying.
     public final void deleteFabricPrefs() {
         try {
-            File mFabricIsInitializedPrefsFile = new File(this.sourcePath + "/shared_prefs/io.fabric.sdk.android:fabric:io.fabric.sdk.android.i.xml");
-            if (mFabricIsInitializedPrefsFile.exists()) {
-                mFabricIsInitializedPrefsFile.delete();
+            File initializedPrefsFile = new File(this.sourcePath + "/shared_prefs/io.fabric.sdk.android:fabric:io.fabric.sdk.android.i.xml");
+            if (initializedPrefsFile.exists()) {
+                initializedPrefsFile.delete();
             }
-            File mFabricOnboardingPrefsFile = new File(this.sourcePath + "/shared_prefs/io.fabric.sdk.android:fabric:io.fabric.sdk.android.Onboarding.xml");
-            if (mFabricOnboardingPrefsFile.exists()) {
-                mFabricOnboardingPrefsFile.delete();
+            File onboardingPrefsFile = new File(this.sourcePath + "/shared_prefs/io.fabric.sdk.android:fabric:io.fabric.sdk.android.Onboarding.xml");
+            if (onboardingPrefsFile.exists()) {
+                onboardingPrefsFile.delete();
             }
-            File mFabricDirectory = new File(this.sourcePath + "/files/.Fabric");
-            if (mFabricDirectory.isDirectory()) {
-                deleteRecursively(mFabricDirectory);
+            File fabricDirectory = new File(this.sourcePath + "/files/.Fabric");
+            if (fabricDirectory.isDirectory()) {
+                deleteRecursively(fabricDirectory);
             }
         } catch (Exception e) {
         }
@@ -93,7 +90,6 @@ public class CopyingTask extends AsyncTask<File, Integer, Integer> {
 
     public void copyDirectory(File source, File target) {
         try {
-            source.getPath();
             if (source.isDirectory()) {
                 // An existing target is removed first, so the destination mirrors the source
                 // instead of merging with older contents.
@@ -119,7 +115,7 @@ public class CopyingTask extends AsyncTask<File, Integer, Integer> {
             }
             // Progress advances once per file, never per directory. With 40 files the bar goes
             // from 1 to 40 against a maximum of 40.
-            publishProgress(new Integer[]{++copiedFiles});
+            publishProgress(++copiedFiles);
         } catch (Exception e) {
         }
     }
@@ -141,8 +137,7 @@ public class CopyingTask extends AsyncTask<File, Integer, Integer> {
      * Context.getString then throws Resources.NotFoundException.
      */
     public String getString(String res) {
-        Context context2 = this.context;
-        return context2.getString(context2.getResources().getIdentifier(res, "string", this.context.getPackageName()));
+        return this.context.getString(this.context.getResources().getIdentifier(res, "string", this.context.getPackageName()));
     }
 
     @Override
@@ -150,19 +145,13 @@ public class CopyingTask extends AsyncTask<File, Integer, Integer> {
         if (this.progressDialog.isShowing()) {
             this.progressDialog.dismiss();
         }
-        StringBuilder sb = StringBuilders.from("yo");
-        sb.append(this.operation);
-        sb.append("Fail");
-        // Duration 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(this.context, getString(sb.toString()), 0).show();
+        Toast.makeText(this.context, getString("yo" + this.operation + "Fail"), Toast.LENGTH_SHORT).show();
     }
 
     @Override
     public void onPostExecute(Integer result) {
         this.progressDialog.dismiss();
-        Context context2;
-        StringBuilder sb;
-        String str3;
+        String outcome;
         if (this.success) {
             try {
                 // A .nomedia file in the destination keeps Android's media scanner from indexing
@@ -174,17 +163,11 @@ public class CopyingTask extends AsyncTask<File, Integer, Integer> {
             } catch (Exception ex) {
                 ex.printStackTrace();
             }
-            context2 = this.context;
-            sb = StringBuilders.from("yo");
-            sb.append(this.operation);
-            str3 = "Done";
+            outcome = "Done";
         } else {
-            context2 = this.context;
-            sb = StringBuilders.from("yo");
-            sb.append(this.operation);
-            str3 = "Fail";
+            outcome = "Fail";
         }
-        Toast.makeText(context2, getString(sb.append(str3).toString()), 0).show();
+        Toast.makeText(this.context, getString("yo" + this.operation + outcome), Toast.LENGTH_SHORT).show();
         // A restore ends the process so that the app starts again with the restored data. The
         // toast is queued before exit and may not be seen.
         if (this.exitWhenDone) {
