@@ -47,8 +47,8 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
     public Activity mActi;
     ViewGroup leftTabGroup;
     ViewGroup rightTabGroup;
-    ImageView mi;
-    TextView mt;
+    ImageView chatsTabIcon;
+    TextView chatsTabTitle;
     TextView callsTabTitle;
     TextView statusTabTitle;
     TextView settingsTabTitle;
@@ -65,7 +65,7 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
     ViewGroup middleTabGroup;
     ViewGroup bottomTabGroup;
     int mbbg;
-    int seti;
+    int activeItem;
     int setio;
     int sett;
 
@@ -73,15 +73,15 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
         super(context);
         // Both constructors run the same setup, so inflated and code-built views start in
         // the same state.
-        a();
+        init();
     }
 
     public MbiOSNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        a();
+        init();
     }
 
-    private void a() {
+    private void init() {
         setOrientation(HORIZONTAL);
         getData();
         getViewTreeObserver().addOnGlobalLayoutListener(this);
@@ -95,12 +95,12 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
             mActi = (Activity) getContext();
         }
         communitiesTabIcon = findViewById(R.id.ios_icon_communities);
-        mi = findViewById(R.id.ios_icon_chats);
+        chatsTabIcon = findViewById(R.id.ios_icon_chats);
         statusTabIcon = findViewById(R.id.ios_icon_status);
         callsTabIcon = findViewById(R.id.ios_icon_calls);
         settingsTabIcon = findViewById(R.id.ios_icon_settings);
         communitiesTabTitle = findViewById(R.id.ios_title_communities);
-        mt = findViewById(R.id.ios_title_chats);
+        chatsTabTitle = findViewById(R.id.ios_title_chats);
         statusTabTitle = findViewById(R.id.ios_title_status);
         callsTabTitle = findViewById(R.id.ios_title_calls);
         settingsTabTitle = findViewById(R.id.ios_title_settings);
@@ -148,7 +148,7 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
     }
 
     public void getData() {
-        saveDataMb = getContext().getSharedPreferences("saveDataMb", 0);
+        saveDataMb = getContext().getSharedPreferences("saveDataMb", Context.MODE_PRIVATE);
         iconNormalColor = others.getColor("ModIosIconNormal", yo.getResColor("list_item_sub_title"));
         iconSelectedColor = others.getColor("ModIosIconSelected", Colors.colorMainAccent());
         labelNormalColor = others.getColor("ModIosLabelNormal", iconNormalColor);
@@ -164,17 +164,17 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
         if (!hasLaidOut) {
             hasLaidOut = true;
             setIconsColors();
-            onGlobalLeng();
+            updateUnreadCounterVisibility();
         }
     }
 
-    public void onTabSelectedSet(int setbottomnav) {
-        saveDataMb.edit().putInt("mb_ios_tab", setbottomnav).apply();
+    public void saveSelectedTab(int position) {
+        saveDataMb.edit().putInt("mb_ios_tab", position).apply();
     }
 
     @Override
     public int getCurrentActiveItemPosition() {
-        return seti;
+        return activeItem;
     }
 
     public void onTabSelected(int index) {
@@ -184,31 +184,33 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
             return;
         }
         setCurrentActiveItem(index);
-        onTabSelectedSet(index);
+        saveSelectedTab(index);
         ViewPager pager = mActi.findViewById(R.id.pager);
         if (pager != null) {
             pager.setCurrentItem(yo.isGrpSeparateEnabled() && index > 1 ? index + 1 : index);
         }
     }
+
     @Override
     public void setCurrentActiveItem(int position) {
-        seti = position;
+        activeItem = position;
         setIconsColors();
     }
-    public void setIconsColorsSet() {
-        TextView[] titles = {communitiesTabTitle, mt, statusTabTitle, callsTabTitle, settingsTabTitle};
+
+    public void setTitlesColors() {
+        TextView[] titles = {communitiesTabTitle, chatsTabTitle, statusTabTitle, callsTabTitle, settingsTabTitle};
         for (int i = 0; i < titles.length; i++) {
-            titles[i].setTextColor(i == seti ? labelSelectedColor : labelNormalColor);
+            titles[i].setTextColor(i == activeItem ? labelSelectedColor : labelNormalColor);
         }
     }
 
     public void setIconsColors() {
         setBackgroundColor(tabBackgroundColor);
-        ImageView[] icons = {communitiesTabIcon, mi, statusTabIcon, callsTabIcon, settingsTabIcon};
+        ImageView[] icons = {communitiesTabIcon, chatsTabIcon, statusTabIcon, callsTabIcon, settingsTabIcon};
         for (int i = 0; i < icons.length; i++) {
-            icons[i].setColorFilter(i == seti ? iconSelectedColor : iconNormalColor);
+            icons[i].setColorFilter(i == activeItem ? iconSelectedColor : iconNormalColor);
         }
-        setIconsColorsSet();
+        setTitlesColors();
         setUnreadCounterColors();
     }
 
@@ -217,14 +219,15 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
         getData();
         setIconsColors();
     }
-public void setUnreadCounterColors() {
-    GradientDrawable badge = new GradientDrawable();
-    badge.setColor(badgeColor);
-    badge.setCornerRadius(Resources.dpToPx(10));
-    unreadCountTitle.setBackground(badge);
-    unreadCountTitle.setTextColor(badgeTextColor);
-}
-    public void onGlobalLeng() {
+    public void setUnreadCounterColors() {
+        GradientDrawable badge = new GradientDrawable();
+        badge.setColor(badgeColor);
+        badge.setCornerRadius(Resources.dpToPx(10));
+        unreadCountTitle.setBackground(badge);
+        unreadCountTitle.setTextColor(badgeTextColor);
+    }
+
+    public void updateUnreadCounterVisibility() {
         // The unread counter shows only while it has a count.
         CharSequence count = unreadCountTitle.getText();
         unreadCountTitle.setVisibility(count.length() == 0 || "0".contentEquals(count) ? GONE : VISIBLE);
