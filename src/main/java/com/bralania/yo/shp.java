@@ -1,5 +1,6 @@
 package com.bralania.yo;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.drawable.GradientDrawable;
 
@@ -9,7 +10,7 @@ import com.bralania.youbasha.others;
 public class shp {
 
     public static SharedPreferences prefs() {
-        return yo.getCtx().getSharedPreferences(yo.getCtx().getPackageName() + "_preferences", 0);
+        return yo.getCtx().getSharedPreferences(yo.getCtx().getPackageName() + "_preferences", Context.MODE_PRIVATE);
     }
 
     public static boolean getBoolean(String key) {
