@@ -28,10 +28,10 @@ public class MBRB extends AppCompatRadioButton {
     }
 
     /**
-     * The button argument is ignored; only the two ints and the state reach Prefs.
+     * The button argument is ignored; only the group, item and state reach Prefs.
      */
-    void onItemChecked(int i, int i2, CompoundButton compoundButton, boolean z) {
-        Prefs.putBoolean(i, i2, z);
+    void onItemChecked(int group, int item, CompoundButton button, boolean isChecked) {
+        Prefs.putBoolean(group, item, isChecked);
     }
 
 

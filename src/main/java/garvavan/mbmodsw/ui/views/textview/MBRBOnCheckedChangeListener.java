@@ -1,5 +1,5 @@
 /*
- * Listener that keeps an MBRB and two ints. On every check change it forwards them, with the new
+ * Listener that keeps an MBRB and its preference group and item. On every check change it forwards them, with the new
  * state, to the owner's onItemChecked.
  */
 package garvavan.mbmodsw.ui.views.textview;
@@ -7,18 +7,18 @@ package garvavan.mbmodsw.ui.views.textview;
 import android.widget.CompoundButton;
 
 public final class MBRBOnCheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
-    private final int first;
-    private final int second;
+    private final int group;
+    private final int item;
     private final MBRB owner;
 
-    public MBRBOnCheckedChangeListener(MBRB mbrb, int i, int i2) {
-        this.owner = mbrb;
-        this.first = i;
-        this.second = i2;
+    public MBRBOnCheckedChangeListener(MBRB owner, int group, int item) {
+        this.owner = owner;
+        this.group = group;
+        this.item = item;
     }
 
     @Override
-    public final void onCheckedChanged(CompoundButton compoundButton, boolean z) {
-        this.owner.onItemChecked(this.first, this.second, compoundButton, z);
+    public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
+        this.owner.onItemChecked(this.group, this.item, button, isChecked);
     }
 }

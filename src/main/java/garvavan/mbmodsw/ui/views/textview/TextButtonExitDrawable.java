@@ -10,16 +10,15 @@ class TextButtonExitDrawable extends GradientDrawable {
 
     final textButtonExit outer;
 
-    TextButtonExitDrawable(textButtonExit textbuttonexit) {
-        super();
-        outer = textbuttonexit;
+    TextButtonExitDrawable(textButtonExit outer) {
+        this.outer = outer;
     }
 
     // Configures corner radius, stroke width, stroke color and fill color
-    public GradientDrawable getIns(int i, int i2, int i3, int i4) {
-        this.setCornerRadius(i);
-        this.setStroke(i2, i3);
-        this.setColor(i4);
+    public GradientDrawable getIns(int cornerRadius, int strokeWidth, int strokeColor, int fillColor) {
+        this.setCornerRadius(cornerRadius);
+        this.setStroke(strokeWidth, strokeColor);
+        this.setColor(fillColor);
         // Returns the same instance, so the call can be chained or passed straight to
         // setBackground.
         return this;

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -57,25 +58,24 @@ public class titleTS extends LinearLayout {
         LayoutInflater.from(context).inflate(R.layout.mb_title_sub, this);
 
 
-        TextView apply = this.title = ((TextView) findViewById(R.id.title));
+        this.title = findViewById(R.id.title);
 
 
         if (titleSize != 0) {
-            // Unit 0 is TypedValue.COMPLEX_UNIT_PX, which matches the pixel value from
-            // getDimensionPixelSize.
-            apply.setTextSize(0, titleSize);
+            // Pixels, as getDimensionPixelSize gives them.
+            this.title.setTextSize(TypedValue.COMPLEX_UNIT_PX, titleSize);
         }
-        apply.setTextColor(titleColors);
+        this.title.setTextColor(titleColors);
         // getString returns null when the attribute is missing, and setText(null) shows empty
         // text.
         setTitle(title);
 
 
-        TextView apply2 = this.subtitle = ((TextView) findViewById(R.id.subtitle));
+        this.subtitle = findViewById(R.id.subtitle);
         if (subtitleSize != 0) {
-            apply2.setTextSize(0, subtitleSize);
+            this.subtitle.setTextSize(TypedValue.COMPLEX_UNIT_PX, subtitleSize);
         }
-        apply2.setTextColor(subColors);
+        this.subtitle.setTextColor(subColors);
         setSubtitle(subtitle);
     }
 }
