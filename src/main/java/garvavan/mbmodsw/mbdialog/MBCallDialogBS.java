@@ -29,8 +29,8 @@ public class MBCallDialogBS implements View.OnClickListener, MBNewBottom.OnEvent
     }
 	
 	@Override
-	public void onClick(View p1) {
-		context = p1.getContext();
+	public void onClick(View view) {
+		context = view.getContext();
 		show();
 	}
 	

@@ -38,8 +38,8 @@ public class MBChatDialogBS implements View.OnClickListener, MBNewBottom.OnEvent
     }
 
 	@Override
-	public void onClick(View p1) {
-		context = p1.getContext();
+	public void onClick(View view) {
+		context = view.getContext();
 		show();
 	}
 	

@@ -34,7 +34,7 @@ public class MBDialogMan {
 	public static String getRamMe;
 
     public static void checkAndShowDialog(Context context) {
-        mPrefs = context.getSharedPreferences(DIALOG_PREFS, 0);
+        mPrefs = context.getSharedPreferences(DIALOG_PREFS, Context.MODE_PRIVATE);
         new FetchJsonTask(context).execute();
     }
 
@@ -81,7 +81,7 @@ public class MBDialogMan {
 	
 	public static void showDialog(Context context, String json) {
 		if (mPrefs == null) {
-			mPrefs = context.getSharedPreferences(DIALOG_PREFS, 0);
+			mPrefs = context.getSharedPreferences(DIALOG_PREFS, Context.MODE_PRIVATE);
 		}
 		initializeDialogTypes(json, mPrefs);
 		processDialogs(json, context, mPrefs);

@@ -32,8 +32,8 @@ public class MBStatusDialogBS implements View.OnClickListener, MBNewBottom.OnEve
     }
 	
 	@Override
-	public void onClick(View p1) {
-		context = p1.getContext();
+	public void onClick(View view) {
+		context = view.getContext();
 		show();
 	}
 	

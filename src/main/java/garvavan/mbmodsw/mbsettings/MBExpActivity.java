@@ -20,9 +20,9 @@ import garvavan.mbmodsw.update.RequestNetwork;
 
 public class MBExpActivity extends DialogToastActivity_v2 {
 
-    private TextView button1;
-    private TextView button2;
-    private ImageView imageview1;
+    private TextView webButton;
+    private TextView howButton;
+    private ImageView image;
 
 
     private RequestNetwork requestNetwork;
@@ -44,11 +44,11 @@ public class MBExpActivity extends DialogToastActivity_v2 {
     }
 
     public void initialize(Bundle savedInstanceState) {
-        button1 = findViewById(R.id.mbe_web);
-        button2 = findViewById(R.id.mbe_how);
-        imageview1 = findViewById(R.id.mbe_image);
-        button1.setOnClickListener(new Click());
-        button2.setOnClickListener(new Click());
+        webButton = findViewById(R.id.mbe_web);
+        howButton = findViewById(R.id.mbe_how);
+        image = findViewById(R.id.mbe_image);
+        webButton.setOnClickListener(new Click());
+        howButton.setOnClickListener(new Click());
         requestNetwork = new RequestNetwork(this);
         _hh_request_listener = new MBExpActivity$1(this);
     }
@@ -57,8 +57,8 @@ public class MBExpActivity extends DialogToastActivity_v2 {
      * The web and how-to buttons stay hidden until the info arrives with their links.
      */
     private void initializeLogic() {
-        button1.setVisibility(View.GONE);
-        button2.setVisibility(View.GONE);
+        webButton.setVisibility(View.GONE);
+        howButton.setVisibility(View.GONE);
         requestNetwork.startRequestNetwork("GET", getString(R.string.mbe_url), "hh", _hh_request_listener);
     }
 

@@ -2,7 +2,7 @@
  * Scroll listener for a NestedScrollView that captures the owning activity, a toolbar background,
  * a blur view and a title at construction. onScrollChange forwards its five arguments unchanged
  * and in the same order to the onScrollChanged. Both callback names therefore reach one
- * handler, with t2 to t5 being scrollX, scrollY, oldScrollX and oldScrollY.
+ * handler.
  */
 package garvavan.mbmodsw.mbsettings;
 
@@ -30,8 +30,8 @@ class MBSettingsActivity$1 implements ScrollChangeListener {
      * hidden to fully shown.
      */
     @Override
-    public void onScrollChanged(NestedScrollView t1, int t2, int t3, int t4, int t5) {
-        float alpha = Math.min(1f, Math.max(0f, t3 / (56 * t1.getResources().getDisplayMetrics().density)));
+    public void onScrollChanged(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        float alpha = Math.min(1f, Math.max(0f, scrollY / (56 * v.getResources().getDisplayMetrics().density)));
         val$toolbarBackground.setAlpha(alpha);
         val$toolbar_blur.setAlpha(alpha);
         val$title.setAlpha(alpha);

@@ -27,8 +27,8 @@ class MBSettingsPreferences$1 implements ScrollChangeListener {
      * hidden to fully shown.
      */
     @Override
-    public void onScrollChanged(NestedScrollView t1, int t2, int t3, int t4, int t5) {
-        float alpha = Math.min(1f, Math.max(0f, t3 / (56 * t1.getResources().getDisplayMetrics().density)));
+    public void onScrollChanged(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
+        float alpha = Math.min(1f, Math.max(0f, scrollY / (56 * v.getResources().getDisplayMetrics().density)));
         val$mb_cover_image_mini.setAlpha(alpha);
         val$toolbarBackground.setAlpha(alpha);
         val$toolbar_blur.setAlpha(alpha);
@@ -43,7 +43,7 @@ class MBSettingsPreferences$1 implements ScrollChangeListener {
 
     /**
      * Bridges the ScrollChangeListener method to the handler. Arguments pass through in the
-     * same order, so t2 to t5 are scrollX, scrollY, oldScrollX and oldScrollY.
+     * same order.
      */
     public void onScrollChange(NestedScrollView v, int scrollX, int scrollY, int oldScrollX, int oldScrollY) {
         onScrollChanged(v,scrollX,scrollY,oldScrollX,oldScrollY);

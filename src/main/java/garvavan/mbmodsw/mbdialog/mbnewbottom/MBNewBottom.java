@@ -179,14 +179,14 @@ public class MBNewBottom extends Dialog implements View.OnClickListener, Adapter
 		windows.setNavigationBarColor(Colors.DialogBG());
 		}
 		
-		mTitleView = (TextView) findViewById(Resources.intId("mb_action_dialog_text_title"));
+		mTitleView = findViewById(Resources.intId("mb_action_dialog_text_title"));
 		// The list and close button use framework ids, so the layout must declare
 		// android.R.id.list and android.R.id.closeButton; otherwise findViewById returns null and
 		// the setOnClickListener call below throws.
-		mListView = (ListView)findViewById(android.R.id.list);
-		mCancelBtn = (ImageView) findViewById(android.R.id.closeButton);
+		mListView = findViewById(android.R.id.list);
+		mCancelBtn = findViewById(android.R.id.closeButton);
 		mCancelBtn.setOnClickListener(this);
-		mDialogMessage = (TextView) findViewById(Resources.intId("mb_action_dialog_text_message"));
+		mDialogMessage = findViewById(Resources.intId("mb_action_dialog_text_message"));
 		mActions = new ArrayList<ActionItem>();
 		// Row views come from the getView override, which colours red actions.
 		mAdapter = new ArrayAdapter<ActionItem>(context, android.R.layout.simple_list_item_1, mActions) {
