@@ -3,6 +3,7 @@ package garvavan.mbmodsw.home;
 import X._2d5;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.graphics.PorterDuff;
@@ -229,7 +230,7 @@ public class HomeActivity_2 {
      * Initialises the preferences and the badge view that mbcor reads.
      */
     public static void mbcr() {
-        convo = HomeView.mHomeac.getSharedPreferences("convo", 0);
+        convo = HomeView.mHomeac.getSharedPreferences("convo", Context.MODE_PRIVATE);
         chats_counter = HomeView.mHomeac.findViewById(Resources.intId("mBadgeView"));
         mbutils.chhcr();
     }
@@ -306,7 +307,7 @@ public class HomeActivity_2 {
 
     public static void sOTTS() {
 
-        HomeActivity.mbtheme = HomeView.mHomeac.getSharedPreferences("mbtheme", 0);
+        HomeActivity.mbtheme = HomeView.mHomeac.getSharedPreferences("mbtheme", Context.MODE_PRIVATE);
         // A theme picker opens only when no "one" entry has been saved, in practice on first
         // start.
         if ((HomeActivity.mbtheme.getString("one", "")).equals(""))
@@ -405,8 +406,7 @@ public class HomeActivity_2 {
                 break;
 
             case 1: {
-                String str = shp.getBoolean("MoToEd") ? yo.getString("edit") : yo.getString("more");
-                mTitle.setText(str);
+                mTitle.setText(shp.getBoolean("MoToEd") ? yo.getString("edit") : yo.getString("more"));
                 mTitle.setOnClickListener(new MBChatDialogBS());
                 break;
             }
@@ -415,13 +415,11 @@ public class HomeActivity_2 {
             case 2:
 
                 if (yo.isGrpSeparateEnabled()) {
-                    String str = yo.getString("more");
-                    mTitle.setText(str);
+                    mTitle.setText(yo.getString("more"));
                     mTitle.setOnClickListener(new MBChatDialogBS());
                     break;
                 } else {
-                    String str2 = yo.getString("settings_privacy");
-                    mTitle.setText(str2);
+                    mTitle.setText(yo.getString("settings_privacy"));
                     mTitle.setOnClickListener(new pri());
                     break;
                 }
@@ -429,20 +427,17 @@ public class HomeActivity_2 {
             case 3:
 
                 if (yo.isGrpSeparateEnabled()) {
-                    String str2 = yo.getString("settings_privacy");
-                    mTitle.setText(str2);
+                    mTitle.setText(yo.getString("settings_privacy"));
                     mTitle.setOnClickListener(new pri());
                     break;
                 } else {
-                    String str3 = yo.getString("edit");
-                    mTitle.setText(str3);
+                    mTitle.setText(yo.getString("edit"));
                     mTitle.setOnClickListener(new cll());
                     break;
                 }
 
             case 4: {
-                String str3 = yo.getString("edit");
-                mTitle.setText(str3);
+                mTitle.setText(yo.getString("edit"));
                 mTitle.setOnClickListener(new cll());
                 break;
             }
@@ -453,22 +448,20 @@ public class HomeActivity_2 {
     public static void set_Home_ArchivedRow_Colors(ViewGroup mHolder){
         ImageView mImageView = mHolder.findViewById(yo.getID("archived_row_image", "id"));
         int txtcolor = yo.mainTextColor();
-        int colortit = Colors.titleMain();
-        int colortit2 = Colors.titleMainBlue();
         if (mImageView != null){
             // The icon is tinted only when the main text colour differs from the default subtitle
             // colour. Otherwise its own colour is kept.
             if(txtcolor!=ColorStore.getDefaultListItemSubTitleColor())
                 mImageView.setColorFilter(txtcolor, PorterDuff.Mode.SRC_ATOP);
         }
-        TextView ti1 = mHolder.findViewById(yo.getID("archived_row", "id"));
-        if (ti1 != null)
-            ti1.setTextColor(colortit);
-        TextView ti2 = mHolder.findViewById(yo.getID("archive_row_counter", "id"));
-        if (ti2 != null) {
-            yo.ChangeSize(ti2,3);
-            ti2.setTextColor(colortit2);
+        TextView archivedTitle = mHolder.findViewById(yo.getID("archived_row", "id"));
+        if (archivedTitle != null)
+            archivedTitle.setTextColor(Colors.titleMain());
+        TextView archivedCounter = mHolder.findViewById(yo.getID("archive_row_counter", "id"));
+        if (archivedCounter != null) {
+            yo.ChangeSize(archivedCounter,3);
+            archivedCounter.setTextColor(Colors.titleMainBlue());
         }
-        MB.BigTitleSize(ti1, "mb_secundary_title", 18);
+        MB.BigTitleSize(archivedTitle, "mb_secundary_title", 18);
     }
 }
