@@ -200,11 +200,11 @@ public class HomeActivity_2 {
 
         app.addOnOffsetChangedListener(new AppBarLayout.OnOffsetChangedListener() {
             @Override
-            public void onOffsetChanged(AppBarLayout appBarLayout, int i) {
+            public void onOffsetChanged(AppBarLayout appBarLayout, int verticalOffset) {
                 // The big title fades out as the bar collapses.
                 float range = appBarLayout.getTotalScrollRange();
                 if (range > 0) {
-                    HomeView.mHomeac.mTitle2.setAlpha(1f - Math.abs(i) / range);
+                    HomeView.mHomeac.mTitle2.setAlpha(1f - Math.abs(verticalOffset) / range);
                 }
             }
         });

@@ -37,8 +37,8 @@ public class BadgeTextView extends tf {
         tt();
     }
 
-    public BadgeTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public BadgeTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
         tt();
     }

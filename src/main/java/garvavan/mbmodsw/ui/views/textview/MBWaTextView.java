@@ -32,8 +32,8 @@ public class MBWaTextView extends tf {
         init();
     }
 
-    public MBWaTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public MBWaTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -31,8 +31,8 @@ public class MbTitleMenu extends TextView {
         init();
     }
 
-    public MbTitleMenu(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public MbTitleMenu(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -30,8 +30,8 @@ public class mbCounterChat  extends titleMainBlue {
     }
 
 
-    public mbCounterChat(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public mbCounterChat(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         initHide(context);
     }
 

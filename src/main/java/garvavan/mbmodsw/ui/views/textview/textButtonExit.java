@@ -25,8 +25,8 @@ public class textButtonExit extends tf {
         applyAttributes(context, attributeSet);
     }
 
-    public textButtonExit(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public textButtonExit(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         applyAttributes(context, attributeSet);
     }
 

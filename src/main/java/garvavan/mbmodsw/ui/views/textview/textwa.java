@@ -32,8 +32,8 @@ public class textwa extends WaTextView {
         init();
     }
 
-    public textwa(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public textwa(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -33,8 +33,8 @@ public class titleMain extends tf {
         init();
     }
 
-    public titleMain(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public titleMain(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

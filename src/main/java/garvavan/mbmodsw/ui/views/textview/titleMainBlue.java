@@ -31,8 +31,8 @@ public class titleMainBlue extends TextView {
         init();
     }
 
-    public titleMainBlue(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public titleMainBlue(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

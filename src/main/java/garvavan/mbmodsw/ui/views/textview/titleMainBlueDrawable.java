@@ -34,8 +34,8 @@ public class titleMainBlueDrawable extends tf {
         init();
     }
 
-    public titleMainBlueDrawable(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public titleMainBlueDrawable(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -36,8 +36,8 @@ public class titleMainBlueLabel extends TextEmojiLabel {
         init();
     }
 
-    public titleMainBlueLabel(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public titleMainBlueLabel(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -29,8 +29,8 @@ public class titleMainBold extends textB {
         init();
     }
 
-    public titleMainBold(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public titleMainBold(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

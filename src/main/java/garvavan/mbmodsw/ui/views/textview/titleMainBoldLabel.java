@@ -40,8 +40,8 @@ public class titleMainBoldLabel extends labelB {
         init2();
     }
 
-    public titleMainBoldLabel(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public titleMainBoldLabel(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
         init2();
     }

@@ -28,8 +28,8 @@ public class titleMainBoldLabelNoColor extends labelB {
         init();
     }
 
-    public titleMainBoldLabelNoColor(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public titleMainBoldLabelNoColor(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -32,8 +32,8 @@ public class titleMainColorName extends tf {
         init();
     }
 
-    public titleMainColorName(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public titleMainColorName(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

@@ -34,8 +34,8 @@ public class titleMainNoBoldLabel extends TextEmojiLabel {
         init();
     }
 
-    public titleMainNoBoldLabel(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public titleMainNoBoldLabel(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 

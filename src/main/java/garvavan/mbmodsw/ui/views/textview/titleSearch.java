@@ -30,8 +30,8 @@ public class titleSearch extends tf {
         init();
     }
 
-    public titleSearch(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public titleSearch(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
         init();
     }
 
