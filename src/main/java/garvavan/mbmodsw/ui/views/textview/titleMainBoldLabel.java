@@ -9,7 +9,6 @@ package garvavan.mbmodsw.ui.views.textview;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.util.AttributeSet;
-import android.widget.TextView;
 
 import garvavan.mbmodsw.MB;
 import garvavan.mbmodsw.ui.views.textview.b.labelB;
@@ -25,7 +24,7 @@ public class titleMainBoldLabel extends labelB {
                    }
     }
     private void init2() {
-         ((TextView) this).setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
+        setTypeface(Typeface.create("sans-serif", Typeface.NORMAL));
     }
     public titleMainBoldLabel(Context context) {
         super(context);
