@@ -73,15 +73,15 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
         super(context);
         // Both constructors run the same setup, so inflated and code-built views start in
         // the same state.
-        init();
+        a();
     }
 
     public MbiOSNavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init();
+        a();
     }
 
-    private void init() {
+    private void a() {
         setOrientation(HORIZONTAL);
         getData();
         getViewTreeObserver().addOnGlobalLayoutListener(this);
@@ -164,12 +164,12 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
         if (!hasLaidOut) {
             hasLaidOut = true;
             setIconsColors();
-            updateUnreadCounterVisibility();
+            onGlobalLeng();
         }
     }
 
-    public void saveSelectedTab(int position) {
-        saveDataMb.edit().putInt("mb_ios_tab", position).apply();
+    public void onTabSelectedSet(int setbottomnav) {
+        saveDataMb.edit().putInt("mb_ios_tab", setbottomnav).apply();
     }
 
     @Override
@@ -184,7 +184,7 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
             return;
         }
         setCurrentActiveItem(index);
-        saveSelectedTab(index);
+        onTabSelectedSet(index);
         ViewPager pager = mActi.findViewById(R.id.pager);
         if (pager != null) {
             pager.setCurrentItem(yo.isGrpSeparateEnabled() && index > 1 ? index + 1 : index);
@@ -197,7 +197,7 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
         setIconsColors();
     }
 
-    public void setTitlesColors() {
+    public void setIconsColorsSet() {
         TextView[] titles = {communitiesTabTitle, chatsTabTitle, statusTabTitle, callsTabTitle, settingsTabTitle};
         for (int i = 0; i < titles.length; i++) {
             titles[i].setTextColor(i == activeItem ? labelSelectedColor : labelNormalColor);
@@ -210,7 +210,7 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
         for (int i = 0; i < icons.length; i++) {
             icons[i].setColorFilter(i == activeItem ? iconSelectedColor : iconNormalColor);
         }
-        setTitlesColors();
+        setIconsColorsSet();
         setUnreadCounterColors();
     }
 
@@ -227,7 +227,7 @@ public class MbiOSNavigationView extends LinearLayout implements ViewTreeObserve
         unreadCountTitle.setTextColor(badgeTextColor);
     }
 
-    public void updateUnreadCounterVisibility() {
+    public void onGlobalLeng() {
         // The unread counter shows only while it has a count.
         CharSequence count = unreadCountTitle.getText();
         unreadCountTitle.setVisibility(count.length() == 0 || "0".contentEquals(count) ? GONE : VISIBLE);

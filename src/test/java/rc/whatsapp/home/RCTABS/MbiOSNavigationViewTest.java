@@ -61,10 +61,10 @@ public class MbiOSNavigationViewTest {
         HomeActivity home = startHome();
         MbiOSNavigationView bar = home.findViewById(R.id.mb_bottom_nav);
         TextView counter = bar.findViewById(R.id.ios_unread_count);
-        bar.updateUnreadCounterVisibility();
+        bar.onGlobalLeng();
         assertEquals(android.view.View.GONE, counter.getVisibility());
         counter.setText("3");
-        bar.updateUnreadCounterVisibility();
+        bar.onGlobalLeng();
         assertEquals(android.view.View.VISIBLE, counter.getVisibility());
     }
 
